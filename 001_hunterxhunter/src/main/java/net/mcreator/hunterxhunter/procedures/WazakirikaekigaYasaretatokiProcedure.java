@@ -1,0 +1,1819 @@
+package net.mcreator.hunterxhunter.procedures;
+
+import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
+import net.mcreator.hunterxhunter.network.HunterXHunterModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Only a static procedure lives here. All state it reads and writes sits in the player-variables
+ * capability, and the class keeps no fields of its own.
+ */
+public class WazakirikaekigaYasaretatokiProcedure {
+	// Steps the selected technique (waza) of the player's character; sneaking steps backwards.
+	public static void execute(Entity entity) {
+		// A null entity returns before any capability access, so nothing is read or written.
+		if (entity == null)
+			return;
+		// Every step below is skipped while the entity has the TAME or the JANKENTAME effect. The
+		// then-branch is empty, so either effect freezes waza and its label for this call. An
+		// entity that is not a LivingEntity counts as having neither effect and falls through to
+		// the else.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HunterXHunterModMobEffects.TAME.get()) : false)
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HunterXHunterModMobEffects.JANKENTAME.get()) : false))) {
+		} else {
+			// The kyara flag is compared with 1 exactly. Any other value, including 0 from a fresh
+			// PlayerVariables, skips this path.
+			if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new HunterXHunterModVariables.PlayerVariables())).kyara == 1) {
+				// This kyara block and the per-character blocks from 80 on exclude each other for
+				// a ServerPlayer: this one needs the nen_2 check to fail, the other needs it to
+				// pass. An entity that is not a ServerPlayer makes the negated check true. Such an
+				// entity is stepped here whenever kyara is 1 and never reaches the per-character
+				// blocks.
+				if (!(entity instanceof ServerPlayer _plr2 && _plr2.m_9236_() instanceof ServerLevel
+						&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunter_x_hunter:nen_2")))
+								.m_8193_())) {
+					{
+						// Every read goes through getCapability(...).orElse(new
+						// PlayerVariables()), and every write goes through ifPresent. An entity
+						// without the capability therefore reads the defaults of a fresh
+						// PlayerVariables while all of its writes are dropped. For such an entity
+						// the call changes nothing, whatever those defaults hold.
+						double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
+						// The kyara path always steps forward by one. It never looks at m_6144_(),
+						// so it has no backward step and no block for waza reaching 1. A value
+						// already past 5, for example 7, steps to 8 and matches nothing.
+						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+					}
+					// These checks are separate ifs, not an else-if chain, and each one re-reads
+					// waza from the capability. Whatever an earlier block in the chain stores in
+					// waza is seen by the checks after it in the same call. Keep the ascending
+					// order when blocks are moved or an index is added, because a block that
+					// changes waza can let a later block fire too.
+					if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+						{
+							// Index 2 gets this Attack label together with 0.0 on every path. The
+							// block that runs past the end of each up chain uses the same label.
+							String _setval = ("\u653b\u6483 Attack");
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+						}
+						{
+							// Each plain label (Attack, Strong Attack, Continuous Attack) is
+							// paired with 0.0. The named techniques further down carry larger
+							// values such as 100.0, 300.0 or 500.0.
+							double _setval = 0.0;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+						}
+					}
+					// Waza is a double compared with == against whole numbers. Every step adds or
+					// subtracts exactly 1, so a whole value stays whole and matches. A value with
+					// a fractional part would never match any check on any path.
+					if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+						{
+							String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+						}
+						{
+							double _setval = 0.0;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+						}
+					}
+					// Index 4 on the kyara path is the last labelled one. The next up step reaches
+					// the reset block below.
+					if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+						{
+							String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+						}
+						{
+							double _setval = 0.0;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+						}
+					}
+					// This block runs once waza has stepped past the last labelled index on the
+					// kyara path. Indices 2, 3 and 4 carry labels, so waza 4 + 1 = 5 lands here.
+					// It writes 2.0, 0.0 and the Attack label that index 2 also gets. As the last
+					// check in its chain, it is not followed by any block that re-reads waza.
+					if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+						{
+							double _setval = 2.0;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+						}
+						{
+							double _setval = 0.0;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+						}
+						{
+							String _setval = ("\u653b\u6483 Attack");
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+						}
+					}
+				}
+			}
+			// The per-character blocks below run only when the nen_2 check holds, and that check
+			// also requires a ServerPlayer whose m_9236_() is a ServerLevel. The character flags
+			// are then tested one after another with separate ifs, not else-ifs. A player with
+			// more than one flag at 1 is therefore stepped once per flag in a single call: waza 3
+			// with gon and kirua both 1 goes to 4 on the gon path and then to 5 on the kirua path,
+			// taking the kirua label.
+			if (entity instanceof ServerPlayer _plr3 && _plr3.m_9236_() instanceof ServerLevel
+					&& _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunter_x_hunter:nen_2"))).m_8193_()) {
+				// The gon flag is compared with 1 exactly; the other flags below follow the same
+				// rule.
+				if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HunterXHunterModVariables.PlayerVariables())).gon == 1) {
+					// m_6144_() picks the direction on every per-character path: true steps waza
+					// down by one, false steps it up by one. Both directions set the label from
+					// the new value, so one index ends with the same label and the same number
+					// whichever way it was reached.
+					if (entity.m_6144_()) {
+						{
+							// Stepping down from 2 gives 1, which has its own block below.
+							// Stepping down from 1 or less gives 0 or a negative value that
+							// matches no check, so only the step is written and the label stays as
+							// it was. The same holds on every down chain.
+							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+						}
+						// Index 1 is the down-side wrap: stepping down from 2 lands here. It
+						// writes Attack, 0.0 and 6.0, and 6 is the highest labelled index on the
+						// gon chain. The checks for 2 to 6 follow and re-read waza, so whatever
+						// this block stores in waza is seen by them before the call ends.
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+							}
+							{
+								// 6.0 equals the top labelled index of the gon chain, whose labels
+								// run 2 to 6. If an index is added to or removed from the chain,
+								// this value and the index of the reset block in the up chain have
+								// to move together.
+								double _setval = 6.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+							{
+								// In the down chains the value is written before the label; in the
+								// up chains the label comes first. Only waza is re-read by the
+								// checks, so the order of these two writes does not decide which
+								// later block runs.
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+							}
+						}
+						// Index 5 on the gon path pairs 100.0 with the first rock-paper-scissors
+						// label. The up and down chains set the same pair for 5 and for 6 and
+						// differ only in the order of the two writes.
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+							{
+								double _setval = 100.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u30b8\u30e3\u30f3\u30b1\u30f3 \u30b0\u30fc Rock in rock-paper-scissors");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+							}
+						}
+						// Index 6 is the top of the gon down chain. A down step cannot reach 7
+						// from any labelled index, so that value has no check here.
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+							{
+								double _setval = 400.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u30b8\u30e3\u30f3\u30b1\u30f3 \u30c1\u30fc Rock-paper-scissors, Chi");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+							}
+						}
+					} else {
+						{
+							// Up step for gon. Labels exist for 2 to 6 and index 7 is the reset
+							// block, so waza 6 + 1 = 7 takes the reset.
+							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+							{
+								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+							{
+								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+							{
+								String _setval = ("\u30b8\u30e3\u30f3\u30b1\u30f3 \u30b0\u30fc Rock in rock-paper-scissors");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+							}
+							{
+								double _setval = 100.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+							{
+								String _setval = ("\u30b8\u30e3\u30f3\u30b1\u30f3 \u30c1\u30fc Rock-paper-scissors, Chi");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+							}
+							{
+								double _setval = 400.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+							}
+						}
+						// Reset block for gon, reached only from 6. It writes 2.0, 0.0 and Attack,
+						// the same label index 2 holds, and nothing after it in this chain
+						// re-reads waza.
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 7) {
+							{
+								double _setval = 2.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+							}
+						}
+					}
+				}
+				// The kirua path splits three ways on the awakening check and the KANMURU effect.
+				// Without awakening and without KANMURU, labels run 2 to 6; with awakening but
+				// without KANMURU, 2 to 7; with both, 2 to 8. Without awakening but with KANMURU,
+				// none of the three conditions holds, and this path does not step waza at all.
+				if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HunterXHunterModVariables.PlayerVariables())).kirua == 1) {
+					// Both conditions must fail here: the awakening check and the KANMURU effect.
+					// This is the shortest kirua chain. It shares Thunder Palm at 5 (100.0) and
+					// Lightning strike at 6 (300.0) with the two longer chains.
+					if (!(entity instanceof ServerPlayer _plr5 && _plr5.m_9236_() instanceof ServerLevel
+							&& _plr5.m_8960_().m_135996_(_plr5.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunter_x_hunter:awakening"))).m_8193_())
+							&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HunterXHunterModMobEffects.KANMURU.get()) : false)) {
+						// Same direction rule as on the gon path: m_6144_() true steps down, false
+						// steps up.
+						if (entity.m_6144_()) {
+							{
+								double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
+								{
+									String _setval = ("\u653b\u6483 Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+								}
+								{
+									// 6.0 is the top labelled index of this short kirua chain (2
+									// to 6). The awakened chains write 7.0 and 8.0 in the same
+									// spot, each matching its own top index.
+									double _setval = 6.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+								{
+									String _setval = ("\u653b\u6483 Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+								{
+									double _setval = 100.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u96f7\u638c Thunder Palm");
+									// Thunder Palm sits at index 5 in all three kirua chains with
+									// 100.0, so a change here has to be repeated in the other two.
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+								{
+									double _setval = 300.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u843d\u96f7 Lightning strike");
+									// Lightning strike sits at index 6 in all three kirua chains
+									// with 300.0.
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+								}
+							}
+						} else {
+							{
+								// Up step on the short kirua chain. Waza 6 + 1 = 7 reaches the
+								// reset block at the end; 7 carries no technique on this chain.
+								double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+								{
+									String _setval = ("\u653b\u6483 Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+								{
+									String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+								{
+									String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+								{
+									String _setval = ("\u96f7\u638c Thunder Palm");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+								}
+								{
+									double _setval = 100.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+								{
+									String _setval = ("\u843d\u96f7 Lightning strike");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+								}
+								{
+									double _setval = 300.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+								}
+							}
+							// Reset block for the short kirua chain, reached only by an up step
+							// from 6.
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 7) {
+								{
+									double _setval = 2.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u653b\u6483 Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+								}
+							}
+						}
+					}
+					// Awakened kirua. The awakening check is evaluated again here instead of being
+					// reused from the condition above. This block and the one at 240 exclude each
+					// other because one needs the check to fail and this one needs it to pass.
+					if (entity instanceof ServerPlayer _plr8 && _plr8.m_9236_() instanceof ServerLevel
+							&& _plr8.m_8960_().m_135996_(_plr8.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunter_x_hunter:awakening"))).m_8193_()) {
+						// This block and the one at 576 test KANMURU with opposite results. Each
+						// reads the effect when its own if is reached.
+						if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HunterXHunterModMobEffects.KANMURU.get()) : false))) {
+							if (entity.m_6144_()) {
+								{
+									double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
+									{
+										String _setval = ("\u653b\u6483 Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+									}
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+									}
+									{
+										// 7.0 matches the top labelled index of the awakened chain
+										// without KANMURU. Its labels run 2 to 7, with Godspeed at
+										// 7.
+										double _setval = 7.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+									{
+										String _setval = ("\u653b\u6483 Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+									}
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+									}
+									{
+										String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+									}
+									{
+										String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+									{
+										double _setval = 100.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+									}
+									{
+										String _setval = ("\u96f7\u638c Thunder Palm");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+									{
+										double _setval = 300.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+									}
+									{
+										String _setval = ("\u843d\u96f7 Lightning strike");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+									}
+								}
+								// Godspeed at index 7 with 500.0 is reachable only on the awakened
+								// kirua chains; the short chain stops at 6.
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 7) {
+									{
+										double _setval = 500.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+									}
+									{
+										String _setval = ("\u795e\u901f Godspeed");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+									}
+								}
+							} else {
+								{
+									// Up step on the awakened chain without KANMURU. Waza 7 + 1 =
+									// 8 takes the reset block at the end.
+									double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+									{
+										String _setval = ("\u653b\u6483 Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+									}
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+									{
+										String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+									}
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+									{
+										String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+									}
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+									{
+										String _setval = ("\u96f7\u638c Thunder Palm");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+									}
+									{
+										double _setval = 100.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+									{
+										String _setval = ("\u843d\u96f7 Lightning strike");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+									}
+									{
+										double _setval = 300.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 7) {
+									{
+										String _setval = ("\u795e\u901f Godspeed");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+									}
+									{
+										double _setval = 500.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+									}
+								}
+								// Reset block for awakened kirua without KANMURU, reached only
+								// from 7. It writes 2.0, 0.0 and Attack.
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 8) {
+									{
+										double _setval = 2.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+									}
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+									}
+									{
+										String _setval = ("\u653b\u6483 Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+									}
+								}
+							}
+						}
+						// KANMURU chain. Labels run 2 to 8; it adds Whirlwind Thunder with 400.0
+						// at index 8 to the awakened set.
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HunterXHunterModMobEffects.KANMURU.get()) : false)) {
+							if (entity.m_6144_()) {
+								{
+									double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
+									{
+										String _setval = ("\u653b\u6483 Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+									}
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+									}
+									{
+										// 8.0 matches the top labelled index of the KANMURU chain.
+										double _setval = 8.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+									{
+										String _setval = ("\u653b\u6483 Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+									}
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+									}
+									{
+										String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+									}
+									{
+										String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+									{
+										double _setval = 100.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+									}
+									{
+										String _setval = ("\u96f7\u638c Thunder Palm");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+									{
+										double _setval = 300.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+									}
+									{
+										String _setval = ("\u843d\u96f7 Lightning strike");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 7) {
+									{
+										double _setval = 500.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+									}
+									{
+										String _setval = ("\u795e\u901f Godspeed");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+									}
+								}
+								// Index 8 exists only on the KANMURU chain, so it is the top of
+								// this down chain.
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 8) {
+									{
+										double _setval = 400.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+									}
+									{
+										String _setval = ("\u75be\u98a8\u8fc5\u96f7 Whirlwind Thunder");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+									}
+								}
+							} else {
+								{
+									// Up step on the KANMURU chain. Waza 8 + 1 = 9 takes the reset
+									// block.
+									double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+									{
+										String _setval = ("\u653b\u6483 Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+									}
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+									{
+										String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+									}
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+									{
+										String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+									}
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$122(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+									{
+										String _setval = ("\u96f7\u638c Thunder Palm");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+									}
+									{
+										double _setval = 100.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+									{
+										String _setval = ("\u843d\u96f7 Lightning strike");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+									}
+									{
+										double _setval = 300.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 7) {
+									{
+										String _setval = ("\u795e\u901f Godspeed");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+									}
+									{
+										double _setval = 500.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+									}
+								}
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 8) {
+									{
+										String _setval = ("\u75be\u98a8\u8fc5\u96f7 Whirlwind Thunder");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+									}
+									{
+										double _setval = 400.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+									}
+								}
+								// Reset block for the KANMURU chain. Index 9 appears only here;
+								// the other chains reset at 6, 7 or 8.
+								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 9) {
+									{
+										double _setval = 2.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+									}
+									{
+										double _setval = 0.0;
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+									}
+									{
+										String _setval = ("\u653b\u6483 Attack");
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+									}
+								}
+							}
+						}
+					}
+				}
+				// nobunaga path. Labels run 2 to 5, the reset block is at 6, and the down-side
+				// wrap writes 5.0. No awakening or effect check applies, so the chain length is
+				// fixed.
+				if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HunterXHunterModVariables.PlayerVariables())).nobunaga == 1) {
+					if (entity.m_6144_()) {
+						{
+							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$134(_setval, entity, capability));
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$136(_setval, entity, capability));
+							}
+							{
+								// 5.0 matches the top labelled index of the nobunaga chain, where
+								// 5 carries the 300.0 technique.
+								double _setval = 5.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$137(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$138(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$139(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$140(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$142(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$143(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+							{
+								double _setval = 300.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$144(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u30aa\u30ec\u306e\u9593\u5408\u3044\u306b\u5165\u3063\u305f\u3089\u65ac\u308b\u305c If you come into my range, I'll cut you.");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$145(_setval, entity, capability));
+							}
+						}
+					} else {
+						{
+							// Up step for nobunaga. Waza 5 + 1 = 6 takes the reset block.
+							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$146(_setval, entity, capability));
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$147(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$148(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+							{
+								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$149(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$150(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+							{
+								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$151(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$152(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+							{
+								String _setval = ("\u30aa\u30ec\u306e\u9593\u5408\u3044\u306b\u5165\u3063\u305f\u3089\u65ac\u308b\u305c If you come into my range, I'll cut you.");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$153(_setval, entity, capability));
+							}
+							{
+								double _setval = 300.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$154(_setval, entity, capability));
+							}
+						}
+						// Reset block for nobunaga, reached only from 5. It writes 2.0, 0.0 and
+						// Attack.
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+							{
+								double _setval = 2.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$155(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$156(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$157(_setval, entity, capability));
+							}
+						}
+					}
+				}
+				// satotsu path. Labels run 2 to 6, with the two Humeisho labels at 5 (200.0) and 6
+				// (300.0). The reset block is at 7, and the down-side wrap writes 6.0.
+				if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HunterXHunterModVariables.PlayerVariables())).satotsu == 1) {
+					if (entity.m_6144_()) {
+						{
+							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$158(_setval, entity, capability));
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$159(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$160(_setval, entity, capability));
+							}
+							{
+								// 6.0 matches the top labelled index of the satotsu chain.
+								double _setval = 6.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$161(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$162(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$163(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$164(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$165(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$166(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$167(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+							{
+								double _setval = 200.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$168(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u6d6e\u547d\u638c Humeisho");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$169(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+							{
+								double _setval = 300.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$170(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u6d6e\u547d\u638c\u30fb\u6539 Humeisho\u30fbReform");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$171(_setval, entity, capability));
+							}
+						}
+					} else {
+						{
+							// Up step for satotsu. Waza 6 + 1 = 7 takes the reset block.
+							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$172(_setval, entity, capability));
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$173(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$174(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+							{
+								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$175(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$176(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+							{
+								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$177(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$178(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+							{
+								String _setval = ("\u6d6e\u547d\u638c Humeisho");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$179(_setval, entity, capability));
+							}
+							{
+								double _setval = 200.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$180(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+							{
+								String _setval = ("\u6d6e\u547d\u638c\u30fb\u6539 Humeisho\u30fbReform");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$181(_setval, entity, capability));
+							}
+							{
+								double _setval = 300.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$182(_setval, entity, capability));
+							}
+						}
+						// Reset block for satotsu, reached only from 6.
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 7) {
+							{
+								double _setval = 2.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$183(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$184(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$185(_setval, entity, capability));
+							}
+						}
+					}
+				}
+				// zeno path; the awakening check chooses between two chain lengths. Awakened:
+				// labels 2 to 6, Dragon Dive at 6 with 600.0, reset at 7, down-side wrap 6.0. Not
+				// awakened: labels 2 to 5, reset at 6, down-side wrap 5.0. Dragon at 5 with 400.0
+				// is the same in both.
+				if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HunterXHunterModVariables.PlayerVariables())).zeno == 1) {
+					// The block at 1226 tests the negation of this same check, evaluated again
+					// after this block finishes.
+					if (entity instanceof ServerPlayer _plr15 && _plr15.m_9236_() instanceof ServerLevel
+							&& _plr15.m_8960_().m_135996_(_plr15.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunter_x_hunter:awakening")))
+									.m_8193_()) {
+						if (entity.m_6144_()) {
+							{
+								double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$186(_setval, entity, capability));
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
+								{
+									String _setval = ("\u653b\u6483 Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$187(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$188(_setval, entity, capability));
+								}
+								{
+									double _setval = 6.0;
+									// 6.0 matches the top labelled index of the awakened zeno
+									// chain.
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$189(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+								{
+									String _setval = ("\u653b\u6483 Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$190(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$191(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$192(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$193(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$194(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$195(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+								{
+									double _setval = 400.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$196(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u9f8d Dragon");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$197(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+								{
+									// 600.0 with Dragon Dive at 6 exists only on the awakened zeno
+									// chain.
+									double _setval = 600.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$198(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u9f8d\u661f\u7fa4 Dragon Dive");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$199(_setval, entity, capability));
+								}
+							}
+						} else {
+							{
+								// Up step for awakened zeno. Waza 6 + 1 = 7 takes the reset block.
+								double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$200(_setval, entity, capability));
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$201(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u653b\u6483 Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$202(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+								{
+									String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$203(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$204(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+								{
+									String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$205(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$206(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+								{
+									String _setval = ("\u9f8d Dragon");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$207(_setval, entity, capability));
+								}
+								{
+									double _setval = 400.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$208(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+								{
+									double _setval = 600.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$209(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u9f8d\u661f\u7fa4 Dragon Dive");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$210(_setval, entity, capability));
+								}
+							}
+							// Reset block for awakened zeno, reached only from 6.
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 7) {
+								{
+									double _setval = 2.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$211(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$212(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u653b\u6483 Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$213(_setval, entity, capability));
+								}
+							}
+						}
+					}
+					// Non-awakened zeno. It uses the shorter chain, which ends at Dragon (5).
+					if (!(entity instanceof ServerPlayer _plr17 && _plr17.m_9236_() instanceof ServerLevel
+							&& _plr17.m_8960_().m_135996_(_plr17.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunter_x_hunter:awakening")))
+									.m_8193_())) {
+						if (entity.m_6144_()) {
+							{
+								double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$214(_setval, entity, capability));
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
+								{
+									String _setval = ("\u653b\u6483 Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$215(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$216(_setval, entity, capability));
+								}
+								{
+									double _setval = 5.0;
+									// 5.0 matches the top labelled index of the non-awakened zeno
+									// chain.
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$217(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+								{
+									String _setval = ("\u653b\u6483 Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$218(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$219(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$220(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$221(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$222(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$223(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+								{
+									double _setval = 400.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$224(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u9f8d Dragon");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$225(_setval, entity, capability));
+								}
+							}
+						} else {
+							{
+								// Up step for non-awakened zeno. Waza 5 + 1 = 6 takes the reset
+								// block; 6 carries no technique on this chain.
+								double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$226(_setval, entity, capability));
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$227(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u653b\u6483 Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$228(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+								{
+									String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$229(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$230(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+								{
+									String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$231(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$232(_setval, entity, capability));
+								}
+							}
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+								{
+									String _setval = ("\u9f8d Dragon");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$233(_setval, entity, capability));
+								}
+								{
+									double _setval = 400.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$234(_setval, entity, capability));
+								}
+							}
+							// Reset block for non-awakened zeno, reached only from 5.
+							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+								{
+									double _setval = 2.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$235(_setval, entity, capability));
+								}
+								{
+									double _setval = 0.0;
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$236(_setval, entity, capability));
+								}
+								{
+									String _setval = ("\u653b\u6483 Attack");
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$237(_setval, entity, capability));
+								}
+							}
+						}
+					}
+				}
+				// kuroro path. Labels run 2 to 5, with Skillhunter at 5 paired with 500.0. The
+				// reset block is at 6, and the down-side wrap writes 5.0.
+				if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HunterXHunterModVariables.PlayerVariables())).kuroro == 1) {
+					if (entity.m_6144_()) {
+						{
+							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$238(_setval, entity, capability));
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$239(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$240(_setval, entity, capability));
+							}
+							{
+								double _setval = 5.0;
+								// 5.0 matches the top labelled index of the kuroro chain.
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$241(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$242(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$243(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$244(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$245(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$246(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$247(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+							{
+								double _setval = 500.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$248(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u76d7\u8cca\u306e\u6975\u610f Skillhunter");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$249(_setval, entity, capability));
+							}
+						}
+					} else {
+						{
+							// Up step for kuroro. Waza 5 + 1 = 6 takes the reset block.
+							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$250(_setval, entity, capability));
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$251(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$252(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+							{
+								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$253(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$254(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+							{
+								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$255(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$256(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+							{
+								String _setval = ("\u76d7\u8cca\u306e\u6975\u610f Skillhunter");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$257(_setval, entity, capability));
+							}
+							{
+								double _setval = 500.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$258(_setval, entity, capability));
+							}
+						}
+						// Reset block for kuroro, reached only from 5.
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+							{
+								double _setval = 2.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$259(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$260(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$261(_setval, entity, capability));
+							}
+						}
+					}
+				}
+				// goreinu path. Labels run 2 to 6, with 200.0 at 5 and 50.0 at 6. The reset block
+				// is at 7, and the down-side wrap writes 6.0.
+				if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HunterXHunterModVariables.PlayerVariables())).goreinu == 1) {
+					if (entity.m_6144_()) {
+						{
+							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$262(_setval, entity, capability));
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$263(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$264(_setval, entity, capability));
+							}
+							{
+								double _setval = 6.0;
+								// 6.0 matches the top labelled index of the goreinu chain.
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$265(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$266(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$267(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$268(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$269(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$270(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$271(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+							{
+								double _setval = 200.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$272(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u9ed2\u306e\u8ce2\u4eba Black Goreinu");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$273(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+							{
+								double _setval = 50.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$274(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u4f4d\u7f6e\u5165\u308c\u66ff\u3048 Position exchange");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$275(_setval, entity, capability));
+							}
+						}
+					} else {
+						{
+							// Up step for goreinu. Waza 6 + 1 = 7 takes the reset block.
+							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$276(_setval, entity, capability));
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$277(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$278(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
+							{
+								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$279(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$280(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
+							{
+								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$281(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$282(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
+							{
+								String _setval = ("\u9ed2\u306e\u8ce2\u4eba Black Goreinu");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$283(_setval, entity, capability));
+							}
+							{
+								double _setval = 200.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$284(_setval, entity, capability));
+							}
+						}
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
+							{
+								String _setval = ("\u4f4d\u7f6e\u5165\u308c\u66ff\u3048 Position exchange");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$285(_setval, entity, capability));
+							}
+							{
+								double _setval = 50.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$286(_setval, entity, capability));
+							}
+						}
+						// Reset block for goreinu, reached only from 6.
+						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 7) {
+							{
+								double _setval = 2.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$287(_setval, entity, capability));
+							}
+							{
+								double _setval = 0.0;
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$288(_setval, entity, capability));
+							}
+							{
+								String _setval = ("\u653b\u6483 Attack");
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$289(_setval, entity, capability));
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}
