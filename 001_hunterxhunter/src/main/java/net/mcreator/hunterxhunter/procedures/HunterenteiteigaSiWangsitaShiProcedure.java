@@ -67,7 +67,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				// player never gets hunterexam_4 here.
 				if (entity instanceof Mob _mobEnt12 && _mobEnt12.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt14
-								&& _mobEnt14.m_5448_() instanceof LivingEntity _livEnt16 ? _livEnt16.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt14.m_5448_() instanceof LivingEntity _livEnt16 ? _livEnt16.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 1) {
 					// This repeats the outer ServerPlayer check so the player is bound for the
 					// grant. Player passes wherever ServerPlayer does, so the two tests agree.
@@ -97,7 +97,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt24 && _mobEnt24.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt26
-								&& _mobEnt26.m_5448_() instanceof LivingEntity _livEnt28 ? _livEnt28.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt26.m_5448_() instanceof LivingEntity _livEnt28 ? _livEnt28.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 2) {
 					if (entity instanceof Mob _mobEnt30 && _mobEnt30.m_5448_() instanceof ServerPlayer _plr32) {
 						AdvancementProgress _ap35 = _plr32.m_8960_()
@@ -117,7 +117,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt36 && _mobEnt36.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt38
-								&& _mobEnt38.m_5448_() instanceof LivingEntity _livEnt40 ? _livEnt40.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt38.m_5448_() instanceof LivingEntity _livEnt40 ? _livEnt40.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 3) {
 					if (entity instanceof Mob _mobEnt42 && _mobEnt42.m_5448_() instanceof ServerPlayer _plr44) {
 						AdvancementProgress _ap47 = _plr44.m_8960_()
@@ -137,7 +137,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt48 && _mobEnt48.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt50
-								&& _mobEnt50.m_5448_() instanceof LivingEntity _livEnt52 ? _livEnt52.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt50.m_5448_() instanceof LivingEntity _livEnt52 ? _livEnt52.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 4) {
 					if (entity instanceof Mob _mobEnt54 && _mobEnt54.m_5448_() instanceof ServerPlayer _plr56) {
 						AdvancementProgress _ap59 = _plr56.m_8960_()
@@ -157,7 +157,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt60 && _mobEnt60.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt62
-								&& _mobEnt62.m_5448_() instanceof LivingEntity _livEnt64 ? _livEnt64.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt62.m_5448_() instanceof LivingEntity _livEnt64 ? _livEnt64.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 5) {
 					if (entity instanceof Mob _mobEnt66 && _mobEnt66.m_5448_() instanceof ServerPlayer _plr68) {
 						AdvancementProgress _ap71 = _plr68.m_8960_()
@@ -177,7 +177,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt72 && _mobEnt72.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt74
-								&& _mobEnt74.m_5448_() instanceof LivingEntity _livEnt76 ? _livEnt76.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt74.m_5448_() instanceof LivingEntity _livEnt76 ? _livEnt76.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 6) {
 					if (entity instanceof Mob _mobEnt78 && _mobEnt78.m_5448_() instanceof ServerPlayer _plr80) {
 						AdvancementProgress _ap83 = _plr80.m_8960_()
@@ -197,7 +197,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt84 && _mobEnt84.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt86
-								&& _mobEnt86.m_5448_() instanceof LivingEntity _livEnt88 ? _livEnt88.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt86.m_5448_() instanceof LivingEntity _livEnt88 ? _livEnt88.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 7) {
 					if (entity instanceof Mob _mobEnt90 && _mobEnt90.m_5448_() instanceof ServerPlayer _plr92) {
 						AdvancementProgress _ap95 = _plr92.m_8960_()
@@ -217,7 +217,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt96 && _mobEnt96.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt98
-								&& _mobEnt98.m_5448_() instanceof LivingEntity _livEnt100 ? _livEnt100.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt98.m_5448_() instanceof LivingEntity _livEnt100 ? _livEnt100.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 8) {
 					if (entity instanceof Mob _mobEnt102 && _mobEnt102.m_5448_() instanceof ServerPlayer _plr104) {
 						AdvancementProgress _ap107 = _plr104.m_8960_()
@@ -237,7 +237,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt108 && _mobEnt108.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt110
-								&& _mobEnt110.m_5448_() instanceof LivingEntity _livEnt112 ? _livEnt112.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt110.m_5448_() instanceof LivingEntity _livEnt112 ? _livEnt112.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 9) {
 					if (entity instanceof Mob _mobEnt114 && _mobEnt114.m_5448_() instanceof ServerPlayer _plr116) {
 						AdvancementProgress _ap119 = _plr116.m_8960_()
@@ -257,7 +257,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt120 && _mobEnt120.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt122
-								&& _mobEnt122.m_5448_() instanceof LivingEntity _livEnt124 ? _livEnt124.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt122.m_5448_() instanceof LivingEntity _livEnt124 ? _livEnt124.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 10) {
 					if (entity instanceof Mob _mobEnt126 && _mobEnt126.m_5448_() instanceof ServerPlayer _plr128) {
 						AdvancementProgress _ap131 = _plr128.m_8960_()
@@ -277,7 +277,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt132 && _mobEnt132.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt134
-								&& _mobEnt134.m_5448_() instanceof LivingEntity _livEnt136 ? _livEnt136.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt134.m_5448_() instanceof LivingEntity _livEnt136 ? _livEnt136.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 11) {
 					if (entity instanceof Mob _mobEnt138 && _mobEnt138.m_5448_() instanceof ServerPlayer _plr140) {
 						AdvancementProgress _ap143 = _plr140.m_8960_()
@@ -297,7 +297,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt144 && _mobEnt144.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt146
-								&& _mobEnt146.m_5448_() instanceof LivingEntity _livEnt148 ? _livEnt148.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt146.m_5448_() instanceof LivingEntity _livEnt148 ? _livEnt148.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 12) {
 					if (entity instanceof Mob _mobEnt150 && _mobEnt150.m_5448_() instanceof ServerPlayer _plr152) {
 						AdvancementProgress _ap155 = _plr152.m_8960_()
@@ -314,7 +314,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 			if (rokarurandamu == 13) {
 				if (entity instanceof Mob _mobEnt156 && _mobEnt156.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt158
-								&& _mobEnt158.m_5448_() instanceof LivingEntity _livEnt160 ? _livEnt160.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt158.m_5448_() instanceof LivingEntity _livEnt160 ? _livEnt160.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 13) {
 					if (entity instanceof Mob _mobEnt162 && _mobEnt162.m_5448_() instanceof ServerPlayer _plr164) {
 						AdvancementProgress _ap167 = _plr164.m_8960_()
@@ -341,7 +341,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt168 && _mobEnt168.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt170
-								&& _mobEnt170.m_5448_() instanceof LivingEntity _livEnt172 ? _livEnt172.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt170.m_5448_() instanceof LivingEntity _livEnt172 ? _livEnt172.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 14) {
 					if (entity instanceof Mob _mobEnt174 && _mobEnt174.m_5448_() instanceof ServerPlayer _plr176) {
 						AdvancementProgress _ap179 = _plr176.m_8960_()
@@ -361,7 +361,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt180 && _mobEnt180.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt182
-								&& _mobEnt182.m_5448_() instanceof LivingEntity _livEnt184 ? _livEnt184.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt182.m_5448_() instanceof LivingEntity _livEnt184 ? _livEnt184.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 15) {
 					if (entity instanceof Mob _mobEnt186 && _mobEnt186.m_5448_() instanceof ServerPlayer _plr188) {
 						AdvancementProgress _ap191 = _plr188.m_8960_()
@@ -378,7 +378,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 			if (rokarurandamu == 16) {
 				if (entity instanceof Mob _mobEnt192 && _mobEnt192.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt194
-								&& _mobEnt194.m_5448_() instanceof LivingEntity _livEnt196 ? _livEnt196.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt194.m_5448_() instanceof LivingEntity _livEnt196 ? _livEnt196.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 16) {
 					if (entity instanceof Mob _mobEnt198 && _mobEnt198.m_5448_() instanceof ServerPlayer _plr200) {
 						AdvancementProgress _ap203 = _plr200.m_8960_()
@@ -405,7 +405,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt204 && _mobEnt204.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt206
-								&& _mobEnt206.m_5448_() instanceof LivingEntity _livEnt208 ? _livEnt208.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt206.m_5448_() instanceof LivingEntity _livEnt208 ? _livEnt208.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 17) {
 					if (entity instanceof Mob _mobEnt210 && _mobEnt210.m_5448_() instanceof ServerPlayer _plr212) {
 						AdvancementProgress _ap215 = _plr212.m_8960_()
@@ -425,7 +425,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt216 && _mobEnt216.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt218
-								&& _mobEnt218.m_5448_() instanceof LivingEntity _livEnt220 ? _livEnt220.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt218.m_5448_() instanceof LivingEntity _livEnt220 ? _livEnt220.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 18) {
 					if (entity instanceof Mob _mobEnt222 && _mobEnt222.m_5448_() instanceof ServerPlayer _plr224) {
 						AdvancementProgress _ap227 = _plr224.m_8960_()
@@ -445,7 +445,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt228 && _mobEnt228.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt230
-								&& _mobEnt230.m_5448_() instanceof LivingEntity _livEnt232 ? _livEnt232.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt230.m_5448_() instanceof LivingEntity _livEnt232 ? _livEnt232.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 19) {
 					if (entity instanceof Mob _mobEnt234 && _mobEnt234.m_5448_() instanceof ServerPlayer _plr236) {
 						AdvancementProgress _ap239 = _plr236.m_8960_()
@@ -467,7 +467,7 @@ public class HunterenteiteigaSiWangsitaShiProcedure {
 				}
 				if (entity instanceof Mob _mobEnt240 && _mobEnt240.m_5448_() instanceof Player
 						&& ((entity instanceof Mob _mobEnt242
-								&& _mobEnt242.m_5448_() instanceof LivingEntity _livEnt244 ? _livEnt244.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (Entity) _mobEnt242.m_5448_() instanceof LivingEntity _livEnt244 ? _livEnt244.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()) : new HunterXHunterModVariables.PlayerVariables())).target == 20) {
 					if (entity instanceof Mob _mobEnt246 && _mobEnt246.m_5448_() instanceof ServerPlayer _plr248) {
 						AdvancementProgress _ap251 = _plr248.m_8960_()

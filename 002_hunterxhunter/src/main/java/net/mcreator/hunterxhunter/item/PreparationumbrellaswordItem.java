@@ -1,0 +1,15 @@
+package net.mcreator.hunterxhunter.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class PreparationumbrellaswordItem extends SwordItem {
+	public PreparationumbrellaswordItem() {
+		super(new Tier() {
+			public float m_6631_() {
+				return 2f;
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.hunterxhunter.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only while the "jajanken" flag is set; a missing key or null entity gives false.
+ */
+public class JajankenhyojiProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128471_("jajanken");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for playerAnimator: animation settings.
+package dev.kosmx.playerAnim.api;
+
+public class AnimUtils {
+	public static boolean disableFirstPersonAnim = true;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge: slots of item stacks.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+	int getSlots();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge: the spawn message a client makes an entity from.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+		private final int entityId;
+
+		public SpawnEntity(int entityId) {
+			this.entityId = entityId;
+		}
+
+		public int getEntityId() {
+			return entityId;
+		}
+	}
+}
