@@ -32,6 +32,8 @@ public abstract class LivingEntity extends Entity {
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	private float health;
+	private float lastHurt;
+	public int f_19802_;
 	protected boolean dead;
 	public int f_20919_;
 	public float f_20884_;
@@ -83,23 +85,42 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	/** Posts LivingHurtEvent before the damage lands, lowers the health and kills at zero. */
+	/**
+	 * The game's rule: after a hit the entity is invulnerable for 10 ticks, during which only the part
+	 * of a bigger hit above the last one lands. LivingHurtEvent is posted before the damage lands;
+	 * at zero health the entity dies.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().f_46443_ || m_213877_() || m_21224_())
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
-		amount = event.getAmount();
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		if (amount > 0)
-			m_21153_(m_21223_() - amount);
-		Game.print(this + " hurt " + String.format("%.1f", amount) + " by " + source.m_19385_() + (source.m_7639_() != null ? " of " + source.m_7639_() : "") + ", health " + String.format("%.1f", m_21223_()));
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			actuallyHurt(source, amount - lastHurt);
+		} else {
+			f_19802_ = 20;
+			actuallyHurt(source, amount);
+		}
+		lastHurt = amount;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** LivingHurtEvent, then Resistance takes a fifth of the damage per level, then the health drops. */
+	protected void actuallyHurt(DamageSource source, float amount) {
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)
+			return;
+		amount = event.getAmount();
+		MobEffectInstance resistance = m_21124_(net.minecraft.world.effect.MobEffects.f_19606_);
+		if (resistance != null)
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25f, 0);
+		m_21153_(m_21223_() - amount);
+		Game.print(this + " hurt " + String.format("%.1f", amount) + " by " + source.m_19385_() + (source.m_7639_() != null ? " of " + source.m_7639_() : "") + ", health " + String.format("%.1f", m_21223_()));
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -263,6 +284,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		tickEffects();
 	}
 

@@ -1,0 +1,57 @@
+package net.mcreator.hunterxhunter;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.hunterxhunter.init.HunterXHunterModEntities;
+import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+
+class EffectsTest extends ModTest {
+	@Test
+	void renStartsTicksAndEndsThroughTheEffectLifecycle() {
+		game.effect("hunter_x_hunter:ren", 20, 0);
+		game.tick(2);
+		assertTrue(game.onServer(() -> player.m_21023_(MobEffects.f_19596_) && player.m_21023_(MobEffects.f_19600_)));
+		assertEquals("練 Ren", serverVars().string3);
+		double nen = serverVars().nen;
+		game.tick(1);
+		assertTrue(serverVars().nen < nen);
+		game.tick(20);
+		assertFalse(game.onServer(() -> player.m_21023_(HunterXHunterModMobEffects.REN.get()) || player.m_21023_(MobEffects.f_19596_) || player.m_21023_(MobEffects.f_19600_)));
+		assertEquals("なし None", serverVars().string3);
+	}
+
+	@Test
+	void tameEndReachesTameskill2ForKurapika() {
+		game.onServer(() -> {
+			vars(player).kurapika = 1;
+			vars(player).waza = 6;
+			player.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TAME.get(), 3, 0));
+		});
+		game.tick(4);
+		assertTrue(game.onServer(() -> player.m_21023_(HunterXHunterModMobEffects.KUSARIEFECCT.get())));
+	}
+
+	@Test
+	void continuousAttackHurtsAMarkedMobAndSparesAnUnmarkedOne() {
+		game.give("hunter_x_hunter:japanesesword");
+		LivingEntity[] mobs = game.onServer(() -> new LivingEntity[] {HunterXHunterModEntities.TONPA.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(2, 64, 0), MobSpawnType.COMMAND),
+				HunterXHunterModEntities.TONPA.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(-3, 64, 0), MobSpawnType.COMMAND)});
+		game.onServer(() -> {
+			mobs[0].m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEKI.get(), -1, 0));
+			player.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.CONTINUOUS_ATTACK.get(), 2, 0));
+		});
+		game.tick(1);
+		assertTrue(game.onServer(() -> mobs[0].m_21223_() < mobs[0].m_21233_()));
+		assertEquals(mobs[1].m_21233_(), game.onServer(() -> mobs[1].m_21223_()));
+	}
+}
