@@ -237,13 +237,16 @@ public class Game implements AutoCloseable {
 		pump();
 	}
 
-	/** Puts a stack of the item into the player's main hand. */
+	/** Puts a stack of the item into the player's main hand; what the hand held moves to a free slot. */
 	public void give(String itemId) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId));
 		if (item == null)
 			throw new IllegalArgumentException("Unknown item " + itemId);
 		onServer(() -> {
+			ItemStack held = player.m_21205_();
 			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
+			if (!held.m_41619_())
+				player.m_150109_().m_36054_(held);
 			print("gave " + item + " to " + player);
 		});
 		pump();

@@ -64,6 +64,12 @@ public abstract class LivingEntity extends Entity {
 
 	// Health and damage
 
+	/** The attack damage attribute, with Strength's 3 per level. */
+	protected float attackDamage() {
+		MobEffectInstance strength = m_21124_(net.minecraft.world.effect.MobEffects.f_19600_);
+		return (float) m_21133_(Attributes.f_22281_) + (strength != null ? 3 * (strength.m_19564_() + 1) : 0);
+	}
+
 	public float m_21223_() {
 		return health;
 	}

@@ -59,7 +59,7 @@ public abstract class Mob extends LivingEntity {
 
 	/** The mob hits its target with its attack damage. */
 	public boolean m_7327_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_);
+		float damage = attackDamage();
 		return target.m_6469_(new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_), this), damage);
 	}
 

@@ -23,11 +23,24 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Puts the stack into the selected slot if it is empty, else into the first empty slot. */
+	/** Adds the stack to stacks of its item that have room, then to the selected slot if empty, else to the first empty slot. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
-		int slot = m_36056_().m_41619_() ? f_35977_ : f_35974_.indexOf(ItemStack.f_41583_);
+		for (ItemStack held : f_35974_) {
+			int room = held.m_41720_().m_41459_() - held.m_41613_();
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && room > 0) {
+				int moved = Math.min(room, stack.m_41613_());
+				held.m_41764_(held.m_41613_() + moved);
+				stack.m_41774_(moved);
+				if (stack.m_41619_())
+					return true;
+			}
+		}
+		int slot = m_36056_().m_41619_() ? f_35977_ : -1;
+		for (int i = 0; slot < 0 && i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_())
+				slot = i;
 		if (slot < 0)
 			return false;
 		f_35974_.set(slot, stack.m_41777_());

@@ -107,7 +107,7 @@ public abstract class Player extends LivingEntity {
 
 	/** Hits the entity with the player's attack damage and the weapon's. */
 	public void m_5706_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_);
+		float damage = attackDamage();
 		if (m_21205_().m_41720_() instanceof SwordItem sword)
 			damage += sword.getDamage();
 		target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this), damage);
