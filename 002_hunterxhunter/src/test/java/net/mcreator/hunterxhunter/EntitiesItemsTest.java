@@ -37,7 +37,9 @@ class EntitiesItemsTest extends ModTest {
 	@Test
 	void nobunagasTickProcedureActsOnThePlayer() {
 		Entity nobunaga = game.summon("hunter_x_hunter:nobunaga");
-		game.tick(40);
+		// Resistance V keeps the player alive: Nobunaga strikes at random, one tick in ten.
+		game.effect("minecraft:resistance", 300, 4);
+		game.tick(200);
 		// The melee goal hits as a mob attack; the tick procedure's strikes are generic damage.
 		assertTrue(Game.printed().stream().anyMatch(line -> line.startsWith("Dev hurt ") && line.contains(" by generic of " + nobunaga + ",")));
 	}
