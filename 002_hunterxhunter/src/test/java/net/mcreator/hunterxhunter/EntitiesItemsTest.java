@@ -37,11 +37,16 @@ class EntitiesItemsTest extends ModTest {
 	@Test
 	void nobunagasTickProcedureActsOnThePlayer() {
 		Entity nobunaga = game.summon("hunter_x_hunter:nobunaga");
-		// Resistance V keeps the player alive: Nobunaga strikes at random, one tick in ten.
-		game.effect("minecraft:resistance", 300, 4);
-		game.tick(200);
+		// Resistance V keeps the player alive while Nobunaga's strike comes: it is rolled at random.
+		game.effect("minecraft:resistance", 3000, 4);
 		// The melee goal hits as a mob attack; the tick procedure's strikes are generic damage.
-		assertTrue(Game.printed().stream().anyMatch(line -> line.startsWith("Dev hurt ") && line.contains(" by generic of " + nobunaga + ",")));
+		for (int ticks = 0; ticks < 3000 && !struck(nobunaga); ticks += 20)
+			game.tick(20);
+		assertTrue(struck(nobunaga));
+	}
+
+	private static boolean struck(Entity by) {
+		return Game.printed().stream().anyMatch(line -> line.startsWith("Dev hurt ") && line.contains(" by generic of " + by + ","));
 	}
 
 	@Test

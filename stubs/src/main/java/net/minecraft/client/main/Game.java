@@ -252,14 +252,22 @@ public class Game implements AutoCloseable {
 		pump();
 	}
 
-	/** Right-click with the main hand: the client asks the server to use the item. */
+	/** Right-click with the main hand: the client asks the server to use the item, and uses it itself. */
 	public void use() {
-		onClient(() -> minecraft.m_91403_().getConnection().send(new ServerGamePacketListenerImpl.UseItem(InteractionHand.MAIN_HAND)));
+		onClient(() -> {
+			minecraft.m_91403_().getConnection().send(new ServerGamePacketListenerImpl.UseItem(InteractionHand.MAIN_HAND));
+			ItemStack stack = minecraft.f_91074_.m_21205_();
+			if (!stack.m_41619_())
+				stack.m_41682_(minecraft.f_91073_, minecraft.f_91074_, InteractionHand.MAIN_HAND);
+		});
 		pump();
 	}
 
 	public void swing() {
-		onClient(() -> minecraft.m_91403_().getConnection().send(new ServerGamePacketListenerImpl.Swing(InteractionHand.MAIN_HAND)));
+		onClient(() -> {
+			minecraft.m_91403_().getConnection().send(new ServerGamePacketListenerImpl.Swing(InteractionHand.MAIN_HAND));
+			minecraft.f_91074_.m_21011_(InteractionHand.MAIN_HAND, false);
+		});
 		pump();
 	}
 
@@ -274,7 +282,7 @@ public class Game implements AutoCloseable {
 		return entity;
 	}
 
-	/** The player right-clicks (or, attacking, hits) the nearest entity of the type the client sees. */
+	/** The player right-clicks (or, attacking, hits) the nearest entity of the type the client sees; the client acts out a right-click itself too. */
 	public void interact(String entityId, boolean attack) {
 		EntityType<?> type = entityType(entityId);
 		onClient(() -> {
@@ -282,6 +290,10 @@ public class Game implements AutoCloseable {
 			if (target.isEmpty())
 				throw new IllegalArgumentException("No " + entityId + " in sight");
 			minecraft.m_91403_().getConnection().send(new ServerGamePacketListenerImpl.Interact(target.get().m_19879_(), attack));
+			if (attack)
+				minecraft.f_91074_.m_21011_(InteractionHand.MAIN_HAND, false);
+			else
+				minecraft.f_91074_.m_36157_(target.get(), InteractionHand.MAIN_HAND);
 		});
 		pump();
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: the client's handler of its connection, with the packets the server sends it. Each carries values, never the server's objects.
 package net.minecraft.client.multiplayer;
 
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -23,7 +24,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -180,6 +183,18 @@ public class ClientPacketListener implements PacketListener {
 		@Override
 		public void m_5797_(ClientPacketListener listener) {
 			MenuScreens.create(type, listener.minecraft, containerId, title, new FriendlyByteBuf(Unpooled.wrappedBuffer(extraData)));
+		}
+	}
+
+	/** The contents of the player's inventory: the 36 slots, then the 4 armour slots, then the off hand. */
+	public record SetInventory(List<ItemStack> stacks) implements Packet<ClientPacketListener> {
+		@Override
+		public void m_5797_(ClientPacketListener listener) {
+			Inventory inventory = listener.minecraft.f_91074_.m_150109_();
+			int i = 0;
+			for (List<ItemStack> list : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+				for (int slot = 0; slot < list.size(); slot++)
+					list.set(slot, stacks.get(i++).m_41777_());
 		}
 	}
 

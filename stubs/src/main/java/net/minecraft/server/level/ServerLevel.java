@@ -101,6 +101,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			}
 			sentPositions.put(entity.m_19879_(), entity.m_20182_());
 		}
+		for (ServerPlayer player : players)
+			player.sendInventory();
 		if (!gone.isEmpty()) {
 			broadcast(new ClientPacketListener.RemoveEntities(gone.stream().mapToInt(Integer::intValue).toArray()));
 			gone.forEach(sentPositions::remove);

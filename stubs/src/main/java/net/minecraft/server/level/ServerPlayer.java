@@ -1,6 +1,9 @@
 // Stand-in for Minecraft: the server's object of a player; its effects and menus reach its client by packets.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -8,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -18,6 +22,7 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private int containerCounter;
+	private String sentInventory;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
@@ -36,6 +41,18 @@ public class ServerPlayer extends Player {
 	public void m_8119_() {
 		super.m_8119_();
 		m_8960_().tick();
+	}
+
+	/** Tells the client the inventory when it changed since it was last told. */
+	void sendInventory() {
+		List<ItemStack> stacks = new ArrayList<>();
+		for (List<ItemStack> list : List.of(m_150109_().f_35974_, m_150109_().f_35975_, m_150109_().f_35976_))
+			list.forEach(stack -> stacks.add(stack.m_41777_()));
+		String now = stacks.toString();
+		if (f_8906_ != null && !now.equals(sentInventory)) {
+			sentInventory = now;
+			f_8906_.m_9829_(new ClientPacketListener.SetInventory(stacks));
+		}
 	}
 
 	public int nextContainerCounter() {
