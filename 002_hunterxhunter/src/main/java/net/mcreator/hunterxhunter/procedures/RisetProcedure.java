@@ -4,8 +4,9 @@ import net.mcreator.hunterxhunter.network.HunterXHunterModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Clears the character: every character flag, every nen-type field and kyara go back to 0. The
- * character procedures run this first and set their own fields 5 ticks later.
+ * Clears the character: every character flag, every nen-type field and kyara go back to 0, and both
+ * technique lists back to their start. The character procedures run this first and set their own
+ * fields 5 ticks later.
  */
 public class RisetProcedure {
 	public static void execute(Entity entity) {
@@ -36,6 +37,9 @@ public class RisetProcedure {
 			capability.tokishitu = number;
 			capability.sousa = number;
 			capability.houshutu = number;
+			// Both technique lists start again from their first entry: 1 is the slot before it.
+			capability.waza = 1;
+			capability.nenwaza = 1;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -258,8 +258,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** Moves by the motion, with gravity and friction, landing on the ground. */
 	protected void move() {
-		if (deltaMovement == Vec3.f_82478_ && onGround)
-			return;
 		double newY = y + deltaMovement.f_82480_;
 		double ground = level.groundBelow(x, y, z);
 		onGround = newY <= ground;

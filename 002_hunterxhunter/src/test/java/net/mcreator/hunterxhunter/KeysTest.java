@@ -1,0 +1,93 @@
+package net.mcreator.hunterxhunter;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+
+class KeysTest extends ModTest {
+	private void press(String key) {
+		game.key(key, true);
+		game.key(key, false);
+	}
+
+	private boolean has(MobEffect effect) {
+		return game.onServer(() -> player.m_21023_(effect));
+	}
+
+	private void becomeGon() {
+		game.use();
+		game.click(0);
+		game.tick(5);
+	}
+
+	@Test
+	void rStepsTheTechniqueAndItsLabel() {
+		becomeGon();
+		press("R");
+		assertEquals(2, serverVars().waza);
+		assertEquals("攻撃 Attack", serverVars().string);
+		game.onServer(() -> {
+			vars(player).gon = 0;
+			vars(player).satotsu = 1;
+			vars(player).waza = 4;
+		});
+		game.command("/advancement grant @s only hunter_x_hunter:nen_2");
+		press("R");
+		assertEquals(5, serverVars().waza);
+		assertEquals("浮命掌 Humeisho", serverVars().string);
+		assertEquals(200, serverVars().cost);
+	}
+
+	@Test
+	void vChargesTheSelectedTechniqueAndItsReleaseEndsTheCharge() {
+		becomeGon();
+		press("R");
+		game.key("V", true);
+		assertTrue(has(HunterXHunterModMobEffects.TAME.get()));
+		game.key("V", false);
+		assertFalse(has(HunterXHunterModMobEffects.TAME.get()));
+		assertTrue(has(HunterXHunterModMobEffects.COOLTIME.get()));
+	}
+
+	@Test
+	void xThenGPutsOnTen() {
+		becomeGon();
+		game.command("/advancement grant @s only hunter_x_hunter:nen_2");
+		press("X");
+		press("G");
+		assertTrue(has(HunterXHunterModMobEffects.TEN.get()));
+	}
+
+	@Test
+	void sThenAJumpPushesThePlayerBack() {
+		game.tick(1);
+		game.key("S", true);
+		game.key("space", true);
+		game.tick(3);
+		assertTrue(game.onServer(() -> player.m_20189_()) < -1);
+	}
+
+	@Test
+	void zResetsTheCharacter() {
+		becomeGon();
+		press("Z");
+		assertEquals(0, serverVars().gon);
+		assertEquals(0, serverVars().kyara);
+	}
+
+	@Test
+	void bStartsEnOnlyForAPlayerWhoLearnedIt() {
+		press("B");
+		assertFalse(has(HunterXHunterModMobEffects.ENEFFECT.get()));
+		game.command("/advancement grant @s only hunter_x_hunter:en");
+		press("B");
+		assertTrue(has(HunterXHunterModMobEffects.ENEFFECT.get()));
+		press("B");
+		assertFalse(has(HunterXHunterModMobEffects.ENEFFECT.get()));
+	}
+}
