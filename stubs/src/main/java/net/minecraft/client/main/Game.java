@@ -157,7 +157,7 @@ public class Game implements AutoCloseable {
 		}
 	}
 
-	/** Lets each side handle what the other sent, until nothing is left in flight. */
+	/** Lets each side handle what the other sent, until nothing is left in flight; the client draws a frame with what it got. */
 	public void pump() {
 		for (int round = 0; round < 1000; round++) {
 			boolean any = onServer(() -> {
@@ -168,7 +168,12 @@ public class Game implements AutoCloseable {
 					level.sendChanges();
 				return handled;
 			});
-			any |= onClient(() -> minecraft.m_91403_() != null && minecraft.m_91403_().getConnection().handleIncoming());
+			any |= onClient(() -> {
+				boolean handled = minecraft.m_91403_() != null && minecraft.m_91403_().getConnection().handleIncoming();
+				if (handled && minecraft.f_91073_ != null)
+					minecraft.renderFrame();
+				return handled;
+			});
 			if (!any)
 				return;
 		}
