@@ -47,6 +47,15 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void m_128365_(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	/** The compound under the key, or an empty one. */
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}

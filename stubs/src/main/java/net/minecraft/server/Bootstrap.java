@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.network.chat.Component;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -32,6 +34,8 @@ public class Bootstrap {
 			ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(field.getName().equals("CLOUD") ? "cloud" : "particle" + field.getName().replaceAll("\\D", "")), (net.minecraft.core.particles.ParticleType<?>) get(field));
 		for (Field field : Items.class.getFields())
 			ForgeRegistries.ITEMS.register(new ResourceLocation(field.getName().equals("f_41852_") ? "air" : "item" + field.getName().replaceAll("\\D", "")), (net.minecraft.world.item.Item) get(field));
+		for (Block block : new Block[] {Blocks.f_50069_, Blocks.f_50066_})
+			ForgeRegistries.ITEMS.register(new ResourceLocation(block.toString()), block.m_5456_());
 		for (SoundEvent sound : SoundEvents.USED)
 			ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), Player.TYPE);

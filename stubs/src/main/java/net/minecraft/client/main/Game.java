@@ -6,7 +6,9 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.StringJoiner;
 import java.util.UUID;
@@ -28,6 +30,7 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -64,6 +67,9 @@ public class Game implements AutoCloseable {
 	private Minecraft minecraft;
 	private ServerPlayer player;
 	private boolean shiftDown;
+	/** What the server keeps of the players who logged out, by name: their Forge data and inventory. */
+	private final Map<String, CompoundTag> savedData = new HashMap<>();
+	private final Map<String, List<ItemStack>> savedInventory = new HashMap<>();
 
 	/** Prints one line of what the game would show, and keeps it for the tests. */
 	public static void print(String line) {
@@ -190,6 +196,12 @@ public class Game implements AutoCloseable {
 			joined.f_8906_ = new ServerGamePacketListenerImpl(server, ends[1], joined);
 			server.m_129919_().m_184193_().add(ends[1]);
 			server.players().add(joined);
+			if (savedData.containsKey(name)) {
+				joined.loadForgeData(savedData.get(name));
+				List<ItemStack> stacks = savedInventory.get(name);
+				for (int i = 0; i < stacks.size(); i++)
+					joined.m_150109_().f_35974_.set(i, stacks.get(i));
+			}
 			joined.f_8906_.m_9829_(new ClientPacketListener.Login(joined.m_19879_(), level.m_46472_(), joined.m_20148_(), name, joined.m_20185_(), joined.m_20186_(), joined.m_20189_()));
 			level.addPlayer(joined);
 			print(name + " joined the game");
@@ -198,6 +210,25 @@ public class Game implements AutoCloseable {
 		});
 		pump();
 		return player;
+	}
+
+	/** The player leaves: the server keeps what it saves of the player, and the client forgets its world. */
+	public void logout() {
+		String name = player.toString();
+		onServer(() -> {
+			savedData.put(name, player.saveForgeData());
+			savedInventory.put(name, player.m_150109_().f_35974_.stream().map(ItemStack::m_41777_).toList());
+			((ServerLevel) player.m_9236_()).removePlayer(player);
+			server.players().remove(player);
+			server.m_129919_().m_184193_().remove(player.f_8906_.f_9742_);
+			player.f_8906_.f_9742_.disconnect();
+			print(name + " left the game");
+		});
+		onClient(() -> {
+			minecraft.m_91152_(null);
+			minecraft.f_91073_ = null;
+			minecraft.f_91074_ = null;
+		});
 	}
 
 	// What the player does

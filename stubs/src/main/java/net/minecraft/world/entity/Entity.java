@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: the base of every entity, held by its level, with position, motion, persistent data and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -23,6 +24,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -46,7 +48,7 @@ public abstract class Entity implements ICapabilityProvider {
 	protected boolean noGravity;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private CompoundTag persistentData;
-	private final List<ICapabilityProvider> capabilities;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -54,7 +56,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		this.capabilities = new ArrayList<>(event.getCapabilities());
+		this.capabilities = new LinkedHashMap<>(event.getCapabilities());
 	}
 
 	protected void m_8097_() {
@@ -325,12 +327,36 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
 			if (value.isPresent())
 				return value;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** The saved capabilities and persistent data, as the game keeps them for a player who logs out. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public CompoundTag saveForgeData() {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable serializable)
+				caps.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		CompoundTag data = new CompoundTag();
+		data.m_128365_("ForgeCaps", caps);
+		data.m_128365_("ForgeData", getPersistentData());
+		return data;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void loadForgeData(CompoundTag data) {
+		CompoundTag caps = data.m_128469_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable serializable && caps.m_128441_(key.toString()))
+				serializable.deserializeNBT(caps.m_128469_(key.toString()));
+		});
+		persistentData = data.m_128469_("ForgeData");
 	}
 
 	@Override
