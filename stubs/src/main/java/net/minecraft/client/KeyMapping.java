@@ -6,13 +6,11 @@ import java.util.List;
 
 public class KeyMapping {
 	private static final List<KeyMapping> REGISTERED = new ArrayList<>();
-	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 	}
 
@@ -44,9 +42,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 }

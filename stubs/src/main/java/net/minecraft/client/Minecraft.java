@@ -66,10 +66,6 @@ public class Minecraft {
 		return entityModels;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	@Nullable
 	public EntityRenderer<?> renderer(EntityType<?> type) {
 		return renderers.get(type);

@@ -33,10 +33,6 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
 	}

@@ -39,7 +39,6 @@ public class MinecraftServer {
 	private final Map<UUID, PlayerAdvancements> playerAdvancements = new HashMap<>();
 	private final Commands commands = new Commands();
 	private final LevelData levelData = new LevelData(new GameRules());
-	private int tickCount;
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, levelData));
@@ -106,17 +105,12 @@ public class MinecraftServer {
 		return players;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One game tick: ServerTickEvent START, the levels, ServerTickEvent END. */
 	public void tick() {
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.tickEntities();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		for (ServerLevel level : levels.values())
 			level.sendChanges();
 	}

@@ -42,17 +42,12 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final List<Path> ROOTS = new ArrayList<>();
-	private static final List<String> MOD_IDS = new ArrayList<>();
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
 	private static boolean loaded;
 
 	/** The folders the mods were loaded from. */
 	public static List<Path> modRoots() {
 		return Collections.unmodifiableList(ROOTS);
-	}
-
-	public static List<String> modIds() {
-		return Collections.unmodifiableList(MOD_IDS);
 	}
 
 	/** Loads the mods once per process; the physical side is the client, with its integrated server. */
@@ -99,7 +94,6 @@ public class ModLoader {
 
 	private static void constructMod(String modId, Path root) throws IOException {
 		ROOTS.add(root);
-		MOD_IDS.add(modId);
 		IEventBus modBus = BusBuilder.builder();
 		MOD_BUSES.add(modBus);
 		List<Class<?>> classes = new ArrayList<>();

@@ -1,18 +1,7 @@
-// Stand-in for Forge: a plain set of item slots.
+// Stand-in for Forge: a set of item slots (the mod's menus have none).
 package net.minecraftforge.items;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
-
 public class ItemStackHandler implements IItemHandler {
-	private final NonNullList<ItemStack> stacks;
-
 	public ItemStackHandler(int size) {
-		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	@Override
-	public int getSlots() {
-		return stacks.size();
 	}
 }

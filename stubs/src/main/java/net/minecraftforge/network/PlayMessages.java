@@ -3,14 +3,5 @@ package net.minecraftforge.network;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final int entityId;
-
-		public SpawnEntity(int entityId) {
-			this.entityId = entityId;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge: collects a mod's entries and adds them when the game registers that registry.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -51,9 +49,5 @@ public class DeferredRegister<T> {
 			registry.register(entry.getKey().getId(), value);
 			entry.getKey().fill(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

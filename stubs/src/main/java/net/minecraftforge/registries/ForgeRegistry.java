@@ -11,26 +11,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
 
 	ForgeRegistry(String name) {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
-		ALL.put(key, this);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		ForgeRegistry<V> registry = (ForgeRegistry<V>) ALL.get(key);
-		if (registry == null)
-			throw new IllegalArgumentException("Unknown registry " + key);
-		return registry;
-	}
-
-	public static Collection<ForgeRegistry<?>> all() {
-		return ALL.values();
 	}
 
 	@Override

@@ -115,11 +115,6 @@ public class Game implements AutoCloseable {
 		return minecraft;
 	}
 
-	/** The logged-in player's server object. */
-	public ServerPlayer player() {
-		return player;
-	}
-
 	// Threads
 
 	public <T> T onServer(Callable<T> task) {

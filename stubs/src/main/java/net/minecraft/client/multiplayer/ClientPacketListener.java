@@ -91,7 +91,7 @@ public class ClientPacketListener implements PacketListener {
 		@Override
 		public void m_5797_(ClientPacketListener listener) {
 			ClientLevel level = listener.minecraft.f_91073_;
-			Entity entity = type.createOnClient(new PlayMessages.SpawnEntity(id), level);
+			Entity entity = type.createOnClient(new PlayMessages.SpawnEntity(), level);
 			if (entity == null)
 				return;
 			entity.m_20234_(id);

@@ -39,10 +39,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return new ArrayList<>(players);
-	}
-
 	public void addPlayer(ServerPlayer player) {
 		players.add(player);
 		super.m_7967_(player);

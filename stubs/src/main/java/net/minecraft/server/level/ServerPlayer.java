@@ -72,7 +72,7 @@ public class ServerPlayer extends Player {
 			if (f_8906_ != null)
 				f_8906_.m_9829_(new ClientPacketListener.Respawn(level.m_46472_(), m_19879_()));
 			level.addPlayer(this);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		} else {
 			m_6034_(x, y, z);
 		}

@@ -54,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}

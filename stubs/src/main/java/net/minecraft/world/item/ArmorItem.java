@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return type.slot;
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -5,18 +5,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	private final Vec3 position;
-	private final float radius;
-
-	public Explosion(Vec3 position, float radius) {
+	public Explosion(Vec3 position) {
 		this.position = position;
-		this.radius = radius;
 	}
 
 	public Vec3 getPosition() {
 		return position;
-	}
-
-	public float radius() {
-		return radius;
 	}
 }

@@ -44,7 +44,6 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<Integer, Entity> entities = new LinkedHashMap<>();
-	protected long gameTime;
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension, LevelData levelData) {
 		this.f_46443_ = clientSide;
@@ -74,10 +73,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override
@@ -113,7 +108,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** Ticks every entity, then forgets the removed ones. */
 	public void tickEntities() {
-		gameTime++;
 		for (Entity entity : entities()) {
 			if (!entity.m_213877_())
 				entity.m_8119_();
@@ -160,9 +154,9 @@ public abstract class Level implements LevelAccessor {
 			Vec3 point = context.from.m_82549_(step.m_82490_((double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (m_8055_(pos).m_60815_())
-				return new BlockHitResult(point, pos, false);
+				return new BlockHitResult(pos, false);
 		}
-		return new BlockHitResult(context.to, BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), true);
+		return new BlockHitResult(BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), true);
 	}
 
 	// Sound and explosions
@@ -183,7 +177,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** Hurts the living entities in reach by their distance from the centre, as the game's explosions do. */
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(new Vec3(x, y, z), radius);
+		Explosion explosion = new Explosion(new Vec3(x, y, z));
 		if (f_46443_)
 			return explosion;
 		Game.print("explosion at " + explosion.getPosition() + " radius " + radius);

@@ -7,8 +7,7 @@ public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 	private final boolean miss;
 
-	public BlockHitResult(Vec3 location, BlockPos blockPos, boolean miss) {
-		super(location);
+	public BlockHitResult(BlockPos blockPos, boolean miss) {
 		this.blockPos = blockPos;
 		this.miss = miss;
 	}

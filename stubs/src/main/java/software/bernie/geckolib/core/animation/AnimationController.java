@@ -24,7 +24,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	void process() {
-		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			current = null;
 	}
 
