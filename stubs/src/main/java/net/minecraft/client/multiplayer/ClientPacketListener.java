@@ -2,6 +2,7 @@
 package net.minecraft.client.multiplayer;
 
 import java.util.List;
+import java.util.Random;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -152,10 +153,13 @@ public class ClientPacketListener implements PacketListener {
 		@Override
 		public void m_5797_(ClientPacketListener listener) {
 			ClientLevel level = listener.minecraft.f_91073_;
+			Random random = new Random();
 			int made = 0;
 			for (int i = 0; i < Math.max(1, count); i++) {
-				double vx = count == 0 ? dx * speed : level.m_213780_().m_188500_() * 2 * speed - speed;
-				Particle particle = ParticleEngine.create(type, level, x, y, z, vx, count == 0 ? dy * speed : 0, count == 0 ? dz * speed : 0);
+				// One particle moves by the offsets times the speed; a count of them are spread by the offsets, each at a random speed.
+				Particle particle = count == 0 ? ParticleEngine.create(type, level, x, y, z, dx * speed, dy * speed, dz * speed)
+						: ParticleEngine.create(type, level, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz, random.nextGaussian() * speed,
+								random.nextGaussian() * speed, random.nextGaussian() * speed);
 				if (particle != null) {
 					level.addParticle(particle);
 					made++;

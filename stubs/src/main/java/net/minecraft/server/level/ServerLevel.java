@@ -92,7 +92,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			} else {
 				if (entity.m_20088_().m_135352_())
 					broadcast(new ClientPacketListener.SetEntityData(entity));
-				if (!last.equals(entity.m_20182_()) && last.m_82557_(entity.m_20182_()) > 0)
+				if (last.m_82557_(entity.m_20182_()) > 0)
 					broadcast(new ClientPacketListener.TeleportEntity(entity));
 			}
 			sentPositions.put(entity.m_19879_(), entity.m_20182_());
