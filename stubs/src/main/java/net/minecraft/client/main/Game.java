@@ -66,7 +66,6 @@ public class Game implements AutoCloseable {
 	private MinecraftServer server;
 	private Minecraft minecraft;
 	private ServerPlayer player;
-	private boolean shiftDown;
 	/** What the server keeps of the players who logged out, by name: their Forge data and inventory. */
 	private final Map<String, CompoundTag> savedData = new HashMap<>();
 	private final Map<String, List<ItemStack>> savedInventory = new HashMap<>();
@@ -255,12 +254,11 @@ public class Game implements AutoCloseable {
 					minecraft.f_91080_.m_7933_(code, 0, 0);
 			} else if (code == GLFW.GLFW_KEY_SPACE || code == GLFW.GLFW_KEY_LEFT_SHIFT) {
 				if (code == GLFW.GLFW_KEY_LEFT_SHIFT)
-					shiftDown = down;
-				minecraft.f_91074_.m_20260_(shiftDown);
-				boolean jump = code == GLFW.GLFW_KEY_SPACE && down && minecraft.f_91074_.m_20096_();
-				if (jump)
+					minecraft.f_91074_.m_20260_(down);
+				boolean jump = code == GLFW.GLFW_KEY_SPACE && down;
+				if (jump && minecraft.f_91074_.m_20096_())
 					minecraft.f_91074_.m_6135_();
-				minecraft.m_91403_().getConnection().send(new ServerGamePacketListenerImpl.PlayerInput(code == GLFW.GLFW_KEY_SPACE && down, shiftDown));
+				minecraft.m_91403_().getConnection().send(new ServerGamePacketListenerImpl.PlayerInput(jump, minecraft.f_91074_.m_6144_()));
 			} else {
 				KeyMapping.set(code, down);
 			}
