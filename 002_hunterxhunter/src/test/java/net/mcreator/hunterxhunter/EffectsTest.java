@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import net.mcreator.hunterxhunter.init.HunterXHunterModEntities;
 import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -28,6 +31,21 @@ class EffectsTest extends ModTest {
 		game.tick(20);
 		assertFalse(game.onServer(() -> player.m_21023_(HunterXHunterModMobEffects.REN.get()) || player.m_21023_(MobEffects.f_19596_) || player.m_21023_(MobEffects.f_19600_)));
 		assertEquals("なし None", serverVars().string3);
+	}
+
+	@Test
+	void assaultsAnimationSentByTheServerReachesTheClient() {
+		game.effect("hunter_x_hunter:assault", 5, 0);
+		game.tick(10);
+		assertEquals("hunter_x_hunter:swordattack2", game.onClient(() -> String.valueOf(
+				((ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(game.client().f_91074_).get(new ResourceLocation("hunter_x_hunter", "player_animation"))).getAnimation())));
+	}
+
+	@Test
+	void sipujinraisCooldownStillHolds30TicksAfterItsEnd() {
+		game.effect("hunter_x_hunter:sipujinrai", 5, 0);
+		game.tick(40);
+		assertTrue(game.onServer(() -> player.m_21023_(HunterXHunterModMobEffects.NENCOOLTIME.get())));
 	}
 
 	@Test

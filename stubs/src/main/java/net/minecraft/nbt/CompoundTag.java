@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an NBT compound of named doubles, booleans, strings and compounds, with its binary form.
+// Stand-in for Minecraft: an NBT compound of named doubles, booleans (kept as bytes, as the game keeps them), strings and compounds, with its binary form.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -27,11 +27,11 @@ public class CompoundTag implements Tag {
 	}
 
 	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Boolean b && b;
+		return values.get(key) instanceof Number n && n.byteValue() != 0;
 	}
 
 	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
+		values.put(key, (byte) (value ? 1 : 0));
 	}
 
 	public void putBoolean(String key, boolean value) {
@@ -67,9 +67,9 @@ public class CompoundTag implements Tag {
 			if (v instanceof Double d) {
 				out.writeByte(6);
 				out.writeDouble(d);
-			} else if (v instanceof Boolean b) {
+			} else if (v instanceof Byte b) {
 				out.writeByte(1);
-				out.writeBoolean(b);
+				out.writeByte(b);
 			} else if (v instanceof String s) {
 				out.writeByte(8);
 				out.writeUTF(s);
@@ -87,7 +87,7 @@ public class CompoundTag implements Tag {
 			String key = in.readUTF();
 			switch (in.readByte()) {
 				case 6 -> tag.values.put(key, in.readDouble());
-				case 1 -> tag.values.put(key, in.readBoolean());
+				case 1 -> tag.values.put(key, in.readByte());
 				case 8 -> tag.values.put(key, in.readUTF());
 				case 10 -> tag.values.put(key, read(in));
 				default -> throw new IOException("bad tag type");

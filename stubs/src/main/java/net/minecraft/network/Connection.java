@@ -33,9 +33,9 @@ public class Connection {
 		return connected;
 	}
 
-	/** The connection of the integrated server to its own client. */
+	/** Whether the connection is still being set up: it has no other end yet. */
 	public boolean m_129537_() {
-		return true;
+		return peer == null;
 	}
 
 	public void disconnect() {

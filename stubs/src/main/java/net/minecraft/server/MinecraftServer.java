@@ -105,13 +105,13 @@ public class MinecraftServer {
 		return players;
 	}
 
-	/** One game tick: ServerTickEvent START, the levels, ServerTickEvent END. */
+	/** One game tick: ServerTickEvent START, the levels (each sends what changed, then its entities tick), ServerTickEvent END. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerLevel level : levels.values())
+		for (ServerLevel level : levels.values()) {
+			level.sendChanges(true);
 			level.tickEntities();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		for (ServerLevel level : levels.values())
-			level.sendChanges();
 	}
 }

@@ -165,7 +165,7 @@ public class Game implements AutoCloseable {
 				for (Connection connection : new ArrayList<>(server.m_129919_().m_184193_()))
 					handled |= connection.handleIncoming();
 				for (ServerLevel level : server.m_129785_())
-					level.sendChanges();
+					level.sendChanges(false);
 				return handled;
 			});
 			any |= onClient(() -> {

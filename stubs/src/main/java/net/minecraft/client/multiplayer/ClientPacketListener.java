@@ -4,6 +4,7 @@ package net.minecraft.client.multiplayer;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
@@ -24,6 +25,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
@@ -84,9 +86,9 @@ public class ClientPacketListener implements PacketListener {
 		}
 	}
 
-	public record AddEntity(int id, EntityType<?> type, double x, double y, double z, float yRot, float xRot, byte[] data) implements Packet<ClientPacketListener> {
+	public record AddEntity(int id, EntityType<?> type, double x, double y, double z, float yRot, float xRot, byte[] data, List<ItemStack> equipment) implements Packet<ClientPacketListener> {
 		public AddEntity(Entity entity) {
-			this(entity.m_19879_(), entity.m_6095_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_(), bytes(entity, true));
+			this(entity.m_19879_(), entity.m_6095_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_(), bytes(entity, true), ClientPacketListener.equipment(entity));
 		}
 
 		@Override
@@ -100,7 +102,27 @@ public class ClientPacketListener implements PacketListener {
 			entity.m_146922_(yRot);
 			entity.m_146926_(xRot);
 			entity.m_20088_().read(new FriendlyByteBuf(Unpooled.wrappedBuffer(data)));
+			new SetEquipment(id, equipment).equip(entity);
 			level.addEntity(entity);
+		}
+	}
+
+	/** Copies of a living entity's hand and armour stacks, in EquipmentSlot's order; none for other entities. */
+	public static List<ItemStack> equipment(Entity entity) {
+		return entity instanceof LivingEntity living ? Stream.of(EquipmentSlot.values()).map(slot -> living.m_6844_(slot).m_41777_()).toList() : List.of();
+	}
+
+	/** What a mob holds and wears. */
+	public record SetEquipment(int id, List<ItemStack> equipment) implements Packet<ClientPacketListener> {
+		@Override
+		public void m_5797_(ClientPacketListener listener) {
+			equip(listener.minecraft.f_91073_.m_6815_(id));
+		}
+
+		void equip(Entity entity) {
+			if (entity instanceof LivingEntity living)
+				for (int i = 0; i < equipment.size(); i++)
+					living.m_8061_(EquipmentSlot.values()[i], equipment.get(i).m_41777_());
 		}
 	}
 

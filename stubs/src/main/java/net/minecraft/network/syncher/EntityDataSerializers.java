@@ -15,4 +15,15 @@ public class EntityDataSerializers {
 			return buffer.m_130277_();
 		}
 	};
+	public static final EntityDataSerializer<Float> f_135029_ = new EntityDataSerializer<>() {
+		@Override
+		public void m_6856_(FriendlyByteBuf buffer, Float value) {
+			buffer.writeDouble(value);
+		}
+
+		@Override
+		public Float m_6709_(FriendlyByteBuf buffer) {
+			return (float) buffer.readDouble();
+		}
+	};
 }

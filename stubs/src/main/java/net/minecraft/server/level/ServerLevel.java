@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a world on the server. After each tick (and each handled command) it tells its players' clients what changed.
+// Stand-in for Minecraft: a world on the server. It tells its players' clients of the entities added and gone as they come, and what changed in them at the start of each tick.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -19,6 +19,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.LevelData;
@@ -29,6 +30,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<Integer, Vec3> sentPositions = new HashMap<>();
+	private final Map<Integer, String> sentEquipment = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
 		super(false, dimension, levelData);
@@ -79,29 +81,41 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				player.f_8906_.m_9829_(packet);
 	}
 
-	/** Tells the clients of the entities they have not seen, the synced values and positions that changed, and the entities gone. */
-	public void sendChanges() {
+	/**
+	 * Tells the clients of the entities they have not seen (with their values and equipment) and of the entities gone;
+	 * with changes, also of the synced values, positions and mobs' equipment that changed.
+	 */
+	public void sendChanges(boolean changes) {
 		List<Integer> gone = new ArrayList<>(sentPositions.keySet());
 		for (Entity entity : entities()) {
 			gone.remove((Integer) entity.m_19879_());
 			Vec3 last = sentPositions.get(entity.m_19879_());
+			List<ItemStack> equipment = ClientPacketListener.equipment(entity);
 			if (last == null) {
 				for (ServerPlayer player : players)
 					if (player != entity && player.f_8906_ != null)
 						player.f_8906_.m_9829_(new ClientPacketListener.AddEntity(entity));
-			} else {
+			} else if (changes) {
 				if (entity.m_20088_().m_135352_())
 					broadcast(new ClientPacketListener.SetEntityData(entity));
 				if (last.m_82557_(entity.m_20182_()) > 0)
 					broadcast(new ClientPacketListener.TeleportEntity(entity));
+				if (!(entity instanceof Player) && !equipment.toString().equals(sentEquipment.get(entity.m_19879_())))
+					broadcast(new ClientPacketListener.SetEquipment(entity.m_19879_(), equipment));
+			} else {
+				continue;
 			}
 			sentPositions.put(entity.m_19879_(), entity.m_20182_());
+			sentEquipment.put(entity.m_19879_(), equipment.toString());
 		}
 		for (ServerPlayer player : players)
 			player.sendInventory();
 		if (!gone.isEmpty()) {
 			broadcast(new ClientPacketListener.RemoveEntities(gone.stream().mapToInt(Integer::intValue).toArray()));
-			gone.forEach(sentPositions::remove);
+			gone.forEach(id -> {
+				sentPositions.remove(id);
+				sentEquipment.remove(id);
+			});
 		}
 	}
 }

@@ -10,6 +10,8 @@ public class MobEffectInstance {
 	private int amplifier;
 	private final boolean ambient;
 	private final boolean visible;
+	/** A weaker effect that lasts longer, kept under this one until it ends. */
+	private MobEffectInstance hidden;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -44,32 +46,63 @@ public class MobEffectInstance {
 	}
 
 	/**
-	 * The game's rule for adding an effect the entity already has: a stronger one replaces this one,
-	 * and at the same strength a longer one extends it. Returns whether anything changed.
+	 * The game's rule for adding an effect the entity already has: a stronger one replaces this one (which is kept
+	 * hidden under it when it lasts longer), at the same strength a longer one extends it, and a weaker one that lasts
+	 * longer is kept hidden. Returns whether anything changed.
 	 */
 	public boolean m_19558_(MobEffectInstance other) {
-		boolean changed = false;
 		if (other.amplifier > amplifier) {
+			if (other.shorterThan(this)) {
+				MobEffectInstance old = hidden;
+				hidden = new MobEffectInstance(effect, duration, amplifier, ambient, visible);
+				hidden.hidden = old;
+			}
 			amplifier = other.amplifier;
 			duration = other.duration;
-			changed = true;
-		} else if (other.amplifier == amplifier && !m_267577_() && (other.m_267577_() || other.duration > duration)) {
-			duration = other.duration;
-			changed = true;
+			return true;
 		}
-		return changed;
+		if (shorterThan(other)) {
+			if (other.amplifier == amplifier) {
+				duration = other.duration;
+				return true;
+			}
+			if (hidden == null)
+				hidden = new MobEffectInstance(effect, other.duration, other.amplifier, other.ambient, other.visible);
+			else
+				hidden.m_19558_(other);
+		}
+		return false;
 	}
 
-	/** One game tick: runs the tick hook when the effect asks for it, then counts down. Returns false once expired. */
-	public boolean m_19552_(LivingEntity entity) {
+	private boolean shorterThan(MobEffectInstance other) {
+		return !m_267577_() && (other.m_267577_() || duration < other.duration);
+	}
+
+	/**
+	 * One game tick: runs the tick hook when the effect asks for it, then counts down; when it runs out, a hidden
+	 * effect takes its place and onHiddenExpire runs. Returns false once expired.
+	 */
+	public boolean m_19552_(LivingEntity entity, Runnable onHiddenExpire) {
 		if (m_267577_() || duration > 0) {
 			int tick = m_267577_() ? entity.f_19797_ : duration;
 			if (effect.m_6584_(tick, amplifier))
 				effect.m_6742_(entity, amplifier);
-			if (!m_267577_())
-				duration--;
+			countDown();
+			if (duration == 0 && hidden != null) {
+				duration = hidden.duration;
+				amplifier = hidden.amplifier;
+				hidden = hidden.hidden;
+				onHiddenExpire.run();
+			}
 		}
 		return m_267577_() || duration > 0;
+	}
+
+	private void countDown() {
+		if (hidden != null)
+			hidden.countDown();
+		if (!m_267577_())
+			duration--;
 	}
 
 	@Override

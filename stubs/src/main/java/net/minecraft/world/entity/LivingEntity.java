@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity with attributes, health, effects and hands.
+// Stand-in for Minecraft: an entity with attributes, health (a synced value, as in the game), effects and hands.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -10,6 +10,9 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.main.Game;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -31,7 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	private float health;
+	private static final EntityDataAccessor<Float> DATA_HEALTH_ID = SynchedEntityData.m_135353_(LivingEntity.class, EntityDataSerializers.f_135029_);
 	private float lastHurt;
 	public int f_19802_;
 	protected boolean dead;
@@ -47,7 +50,12 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
-		this.health = m_21233_();
+		m_21153_(m_21233_());
+	}
+
+	@Override
+	protected void m_8097_() {
+		f_19804_.m_135372_(DATA_HEALTH_ID, 1f);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -67,11 +75,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21223_() {
-		return health;
+		return f_19804_.m_135370_(DATA_HEALTH_ID);
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
+		f_19804_.m_135381_(DATA_HEALTH_ID, Math.max(0, Math.min(health, m_21233_())));
 	}
 
 	public float m_21233_() {
@@ -79,7 +87,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21224_() {
-		return health <= 0;
+		return m_21223_() <= 0;
 	}
 
 	@Override
@@ -225,7 +233,7 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) != instance)
 				continue;
-			if (!instance.m_19552_(this) && !m_9236_().f_46443_ && activeEffects.get(instance.m_19544_()) == instance) {
+			if (!instance.m_19552_(this, () -> onEffectUpdated(instance)) && !m_9236_().f_46443_ && activeEffects.get(instance.m_19544_()) == instance) {
 				activeEffects.remove(instance.m_19544_());
 				onEffectRemoved(instance);
 			}
