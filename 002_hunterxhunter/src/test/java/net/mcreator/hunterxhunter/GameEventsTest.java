@@ -19,15 +19,33 @@ class GameEventsTest extends ModTest {
 	}
 
 	@Test
-	void theFirstLoginGivesTheItemsAndATargetAndASecondGivesNothing() {
+	void theFirstLoginGivesTheItemsAndATargetAndASecondKeepsThePlayerAndGivesNothing() {
 		assertEquals(1, count(HunterXHunterModItems.CHARACTERCHANGER.get()));
 		assertEquals(1, count(HunterXHunterModItems.HUNTER_EXAM_APPLICATION_FORM.get()));
 		double target = serverVars().target;
 		assertTrue(target >= 1 && target <= 20);
+		game.onServer(() -> player.getPersistentData().m_128347_("heath", 7));
 		game.logout();
 		player = game.login("Dev");
 		assertEquals(1, count(HunterXHunterModItems.CHARACTERCHANGER.get()));
 		assertEquals(target, serverVars().target);
+		assertEquals(7, game.onServer(() -> player.getPersistentData().m_128459_("heath")));
+	}
+
+	@Test
+	void aPlayerWhoDiesAndRespawnsKeepsHisCharacterAndHisProgressFlagIsReset() {
+		game.use();
+		game.click(0);
+		game.tick(5);
+		game.onServer(() -> {
+			vars(player).sintyoku = false;
+			player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100);
+		});
+		player = game.respawn();
+		assertTrue(game.onServer(() -> player.m_6084_()));
+		assertEquals(1, serverVars().gon);
+		assertEquals(1, serverVars().kyara);
+		assertTrue(serverVars().sintyoku);
 	}
 
 	@Test
@@ -73,5 +91,15 @@ class GameEventsTest extends ModTest {
 		game.command("/advancement grant @s only hunter_x_hunter:nen_2");
 		game.tick(30);
 		assertTrue(serverVars().nen > 0);
+	}
+
+	@Test
+	void theThirdNenTierKeepsRegenerating() {
+		for (String advancement : new String[] {"nen_2", "physicalability_1", "physicalability_2", "physicalability_3"})
+			game.command("/advancement grant @s only hunter_x_hunter:" + advancement);
+		game.tick(60);
+		double nen = serverVars().nen;
+		game.tick(100);
+		assertTrue(serverVars().nen > nen);
 	}
 }

@@ -55,6 +55,22 @@ class KeysTest extends ModTest {
 	}
 
 	@Test
+	void zenosDragonHeadTakes200NenUntilTheReleaseEndsIt() {
+		game.use();
+		game.click(4);
+		game.tick(5);
+		game.onServer(() -> {
+			vars(player).nen = 500;
+			vars(player).waza = 5;
+		});
+		game.key("V", true);
+		assertEquals(300, serverVars().nen);
+		assertTrue(has(HunterXHunterModMobEffects.DRAGON_HEAD.get()));
+		game.key("V", false);
+		assertFalse(has(HunterXHunterModMobEffects.DRAGON_HEAD.get()));
+	}
+
+	@Test
 	void xThenGPutsOnTen() {
 		becomeGon();
 		game.command("/advancement grant @s only hunter_x_hunter:nen_2");

@@ -35,6 +35,38 @@ import net.minecraftforge.network.NetworkDirection;
 public class WazazenoProcedure {
 
 	/**
+	 * Runs the Zeno moves on the technique key for a player whose zeno is 1. waza 5, Dragon Head,
+	 * costs 200 nen and applies DRAGON_HEAD until the key's release removes it. waza 6, Dragon
+	 * Dive, costs 600 nen and applies DRAGONDIVEEFFECT. While COOLTIME or NENCOOLTIME is active,
+	 * or the nen is short, only the warning is shown.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		HunterXHunterModVariables.PlayerVariables vars = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HunterXHunterModVariables.PlayerVariables());
+		if (vars.zeno != 1)
+			return;
+		double cost = vars.waza == 5 ? 200 : vars.waza == 6 ? 600 : 0;
+		if ((entity instanceof LivingEntity _livEnt && (_livEnt.m_21023_(HunterXHunterModMobEffects.COOLTIME.get()) || _livEnt.m_21023_(HunterXHunterModMobEffects.NENCOOLTIME.get())))
+				|| (cost > 0 && !(vars.nen >= cost))) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u4F7F\u7528\u3067\u304D\u307E\u305B\u3093 Can't use it now"), true);
+			return;
+		}
+		if (cost == 0)
+			return;
+		double _setval = vars.nen - cost;
+		entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.nen = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		// Like DRAGONDIVEEFFECT's, this duration never runs out in practice.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(cost == 200 ? HunterXHunterModMobEffects.DRAGON_HEAD.get() : HunterXHunterModMobEffects.DRAGONDIVEEFFECT.get(), Integer.MAX_VALUE, 0, false, false));
+	}
+
+	/**
 	 * Runs the Zeno moves for a player whose zeno is 1. waza 5 costs 400 nen and toggles a dragon
 	 * (summon or dismiss). waza 6 costs 600 nen and applies DRAGONDIVEEFFECT. While COOLTIME or
 	 * NENCOOLTIME is active, only the warning is shown.

@@ -260,7 +260,7 @@ public class NenProcedure {
 					&& !(entity instanceof ServerPlayer _plr14 && _plr14.m_9236_() instanceof ServerLevel
 							&& _plr14.m_8960_().m_135996_(_plr14.f_8924_.m_129889_().m_136041_(new ResourceLocation("hunter_x_hunter:physicalability_4"))).m_8193_())) {
 				{
-					double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).nen + 1.1;
+					double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).number + 1.1;
 					entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.number = _setval;
 						capability.syncPlayerVariables(entity);

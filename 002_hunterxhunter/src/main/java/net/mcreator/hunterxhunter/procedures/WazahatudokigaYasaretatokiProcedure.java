@@ -48,7 +48,7 @@ public class WazahatudokigaYasaretatokiProcedure {
 		WazasatotsuProcedure.execute(entity);
 		WazahisokaProcedure.execute(entity);
 		WazanobunagaProcedure.execute(world, entity);
-		WazazenoProcedure.execute(world, x, y, z, entity);
+		WazazenoProcedure.execute(world, entity);
 		WazakuroroProcedure.execute(world, x, y, z, entity);
 		WazagoreinuProcedure.execute(world, x, y, z, entity);
 		WazauvoginProcedure.execute(world, entity);

@@ -30,9 +30,10 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -45,6 +46,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -66,9 +68,8 @@ public class Game implements AutoCloseable {
 	private MinecraftServer server;
 	private Minecraft minecraft;
 	private ServerPlayer player;
-	/** What the server keeps of the players who logged out, by name: their Forge data and inventory. */
-	private final Map<String, CompoundTag> savedData = new HashMap<>();
-	private final Map<String, List<ItemStack>> savedInventory = new HashMap<>();
+	/** The players who logged out, by name: the server gives back what it keeps of them when they log in again. */
+	private final Map<String, ServerPlayer> loggedOut = new HashMap<>();
 
 	/** Prints one line of what the game would show, and keeps it for the tests. */
 	public static void print(String line) {
@@ -179,28 +180,67 @@ public class Game implements AutoCloseable {
 		}
 	}
 
-	/** A player joins: the two ends of a connection, the server's player, PlayerLoggedInEvent, and the client's own player. */
+	/**
+	 * A player joins: the two ends of a connection, the server's player, PlayerLoggedInEvent, and the client's own player.
+	 * A player who was here before gets back his position and level, inventory, effects, persistent data and capabilities.
+	 */
 	public ServerPlayer login(String name) {
 		Connection[] ends = Connection.pair();
 		onClient(() -> minecraft.connect(ends[0]));
 		onServer(() -> {
-			ServerLevel level = server.m_129783_();
-			ServerPlayer joined = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
-			joined.m_6034_(0.5, Level.GROUND, 0.5);
-			joined.f_8906_ = new ServerGamePacketListenerImpl(server, ends[1], joined);
+			ServerPlayer left = loggedOut.remove(name);
+			ServerPlayer joined = new ServerPlayer(server, left != null ? (ServerLevel) left.m_9236_() : server.m_129783_(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
 			server.m_129919_().m_184193_().add(ends[1]);
-			server.players().add(joined);
-			if (savedData.containsKey(name)) {
-				joined.loadForgeData(savedData.get(name));
-				List<ItemStack> stacks = savedInventory.get(name);
-				for (int i = 0; i < stacks.size(); i++)
-					joined.m_150109_().f_35974_.set(i, stacks.get(i));
+			if (left != null) {
+				joined.loadForgeData(left.saveForgeData());
+				Inventory from = left.m_150109_(), to = joined.m_150109_();
+				List<NonNullList<ItemStack>> fromLists = List.of(from.f_35974_, from.f_35975_, from.f_35976_), toLists = List.of(to.f_35974_, to.f_35975_, to.f_35976_);
+				for (int list = 0; list < 3; list++)
+					for (int i = 0; i < fromLists.get(list).size(); i++)
+						toLists.get(list).set(i, fromLists.get(list).get(i).m_41777_());
 			}
-			joined.f_8906_.m_9829_(new ClientPacketListener.Login(joined.m_19879_(), level.m_46472_(), joined.m_20148_(), name, joined.m_20185_(), joined.m_20186_(), joined.m_20189_()));
-			level.addPlayer(joined);
+			join(joined, ends[1], left != null ? left.m_20182_() : SPAWN);
+			if (left != null)
+				for (MobEffectInstance effect : left.m_21220_()) {
+					joined.forceAddEffect(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
+					joined.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(joined.m_19879_(), effect));
+				}
 			print(name + " joined the game");
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joined));
-			player = joined;
+		});
+		pump();
+		return player;
+	}
+
+	private static final Vec3 SPAWN = new Vec3(0.5, Level.GROUND, 0.5);
+
+	/** The server's player takes the connection and enters its level; its client makes its own player. */
+	private void join(ServerPlayer joined, Connection connection, Vec3 at) {
+		ServerLevel level = (ServerLevel) joined.m_9236_();
+		joined.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+		joined.f_8906_ = new ServerGamePacketListenerImpl(server, connection, joined);
+		server.players().add(joined);
+		joined.f_8906_.m_9829_(new ClientPacketListener.Login(joined.m_19879_(), level.m_46472_(), joined.m_20148_(), joined.toString(), at.f_82479_, at.f_82480_, at.f_82481_));
+		level.addPlayer(joined);
+		player = joined;
+	}
+
+	/**
+	 * A dead player comes back at the spawn: a new server player (with the dead one's entity id) on the same connection,
+	 * PlayerEvent.Clone with the dead one, PlayerRespawnEvent; the client's player is replaced.
+	 */
+	public ServerPlayer respawn() {
+		onServer(() -> {
+			ServerPlayer dead = player;
+			if (!dead.m_21224_())
+				throw new IllegalStateException(dead + " is alive; only a dead player respawns");
+			((ServerLevel) dead.m_9236_()).removePlayer(dead);
+			server.players().remove(dead);
+			ServerPlayer respawned = new ServerPlayer(server, server.m_129783_(), dead.m_36316_());
+			respawned.m_20234_(dead.m_19879_());
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, dead, true));
+			join(respawned, dead.f_8906_.f_9742_, SPAWN);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		});
 		pump();
 		return player;
@@ -210,8 +250,7 @@ public class Game implements AutoCloseable {
 	public void logout() {
 		String name = player.toString();
 		onServer(() -> {
-			savedData.put(name, player.saveForgeData());
-			savedInventory.put(name, player.m_150109_().f_35974_.stream().map(ItemStack::m_41777_).toList());
+			loggedOut.put(name, player);
 			((ServerLevel) player.m_9236_()).removePlayer(player);
 			server.players().remove(player);
 			server.m_129919_().m_184193_().remove(player.f_8906_.f_9742_);

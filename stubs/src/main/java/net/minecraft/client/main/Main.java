@@ -53,6 +53,11 @@ public class Main {
 			case "effect/4" -> game.effect(words[1], Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 			case "click/2" -> game.click(Integer.parseInt(words[1]));
 			case "state/1" -> game.state();
+			case "respawn/1" -> game.respawn();
+			case "relog/1" -> {
+				game.logout();
+				game.login("Dev");
+			}
 			default -> throw new IllegalArgumentException("unknown line: " + line);
 		}
 	}

@@ -57,7 +57,7 @@ public class ClientPacketListener implements PacketListener {
 		return new PlayerInfo(player != null && player.m_150110_().f_35937_ ? GameType.CREATIVE : GameType.SURVIVAL);
 	}
 
-	/** The server let the player in: the client makes its level and its own player object. */
+	/** The server let the player in (or brought him back after his death): the client makes its level and its own player object. */
 	public record Login(int playerId, ResourceKey<Level> dimension, UUID uuid, String name, double x, double y, double z) implements Packet<ClientPacketListener> {
 		@Override
 		public void m_5797_(ClientPacketListener listener) {
