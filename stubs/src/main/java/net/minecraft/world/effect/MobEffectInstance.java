@@ -88,7 +88,7 @@ public class MobEffectInstance {
 			if (effect.m_6584_(tick, amplifier))
 				effect.m_6742_(entity, amplifier);
 			countDown();
-			if (duration == 0 && hidden != null) {
+			if (duration == 0 && hidden != null && (hidden.m_267577_() || hidden.duration > 0)) {
 				duration = hidden.duration;
 				amplifier = hidden.amplifier;
 				hidden = hidden.hidden;
@@ -98,10 +98,11 @@ public class MobEffectInstance {
 		return m_267577_() || duration > 0;
 	}
 
+	/** Counts this effect and the hidden ones down; one that has run out stays at 0. */
 	private void countDown() {
 		if (hidden != null)
 			hidden.countDown();
-		if (!m_267577_())
+		if (!m_267577_() && duration > 0)
 			duration--;
 	}
 
