@@ -30,7 +30,6 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
@@ -46,7 +45,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -193,16 +191,12 @@ public class Game implements AutoCloseable {
 			server.m_129919_().m_184193_().add(ends[1]);
 			if (left != null) {
 				joined.loadForgeData(left.saveForgeData());
-				Inventory from = left.m_150109_(), to = joined.m_150109_();
-				List<NonNullList<ItemStack>> fromLists = List.of(from.f_35974_, from.f_35975_, from.f_35976_), toLists = List.of(to.f_35974_, to.f_35975_, to.f_35976_);
-				for (int list = 0; list < 3; list++)
-					for (int i = 0; i < fromLists.get(list).size(); i++)
-						toLists.get(list).set(i, fromLists.get(list).get(i).m_41777_());
+				joined.m_150109_().m_36006_(left.m_150109_());
 			}
 			join(joined, ends[1], left != null ? left.m_20182_() : SPAWN);
 			if (left != null)
 				for (MobEffectInstance effect : left.m_21220_()) {
-					joined.forceAddEffect(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
+					joined.forceAddEffect(effect);
 					joined.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(joined.m_19879_(), effect));
 				}
 			print(name + " joined the game");

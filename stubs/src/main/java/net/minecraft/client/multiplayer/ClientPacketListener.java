@@ -102,7 +102,7 @@ public class ClientPacketListener implements PacketListener {
 			entity.m_146922_(yRot);
 			entity.m_146926_(xRot);
 			entity.m_20088_().read(new FriendlyByteBuf(Unpooled.wrappedBuffer(data)));
-			new SetEquipment(id, equipment).equip(entity);
+			equip(entity, equipment);
 			level.addEntity(entity);
 		}
 	}
@@ -112,17 +112,17 @@ public class ClientPacketListener implements PacketListener {
 		return entity instanceof LivingEntity living ? Stream.of(EquipmentSlot.values()).map(slot -> living.m_6844_(slot).m_41777_()).toList() : List.of();
 	}
 
+	static void equip(Entity entity, List<ItemStack> equipment) {
+		if (entity instanceof LivingEntity living)
+			for (int i = 0; i < equipment.size(); i++)
+				living.m_8061_(EquipmentSlot.values()[i], equipment.get(i).m_41777_());
+	}
+
 	/** What a mob holds and wears. */
 	public record SetEquipment(int id, List<ItemStack> equipment) implements Packet<ClientPacketListener> {
 		@Override
 		public void m_5797_(ClientPacketListener listener) {
-			equip(listener.minecraft.f_91073_.m_6815_(id));
-		}
-
-		void equip(Entity entity) {
-			if (entity instanceof LivingEntity living)
-				for (int i = 0; i < equipment.size(); i++)
-					living.m_8061_(EquipmentSlot.values()[i], equipment.get(i).m_41777_());
+			equip(listener.minecraft.f_91073_.m_6815_(id), equipment);
 		}
 	}
 

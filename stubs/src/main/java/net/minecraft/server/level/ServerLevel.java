@@ -90,20 +90,20 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (Entity entity : entities()) {
 			gone.remove((Integer) entity.m_19879_());
 			Vec3 last = sentPositions.get(entity.m_19879_());
+			if (last != null && !changes)
+				continue;
 			List<ItemStack> equipment = ClientPacketListener.equipment(entity);
 			if (last == null) {
 				for (ServerPlayer player : players)
 					if (player != entity && player.f_8906_ != null)
 						player.f_8906_.m_9829_(new ClientPacketListener.AddEntity(entity));
-			} else if (changes) {
+			} else {
 				if (entity.m_20088_().m_135352_())
 					broadcast(new ClientPacketListener.SetEntityData(entity));
 				if (last.m_82557_(entity.m_20182_()) > 0)
 					broadcast(new ClientPacketListener.TeleportEntity(entity));
 				if (!(entity instanceof Player) && !equipment.toString().equals(sentEquipment.get(entity.m_19879_())))
 					broadcast(new ClientPacketListener.SetEquipment(entity.m_19879_(), equipment));
-			} else {
-				continue;
 			}
 			sentPositions.put(entity.m_19879_(), entity.m_20182_());
 			sentEquipment.put(entity.m_19879_(), equipment.toString());

@@ -19,6 +19,14 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	/** Takes copies of the other inventory's stacks, as the server does for a player who comes back. */
+	public void m_36006_(Inventory other) {
+		List<NonNullList<ItemStack>> from = List.of(other.f_35974_, other.f_35975_, other.f_35976_), to = List.of(f_35974_, f_35975_, f_35976_);
+		for (int list = 0; list < to.size(); list++)
+			for (int i = 0; i < to.get(list).size(); i++)
+				to.get(list).set(i, from.get(list).get(i).m_41777_());
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}
