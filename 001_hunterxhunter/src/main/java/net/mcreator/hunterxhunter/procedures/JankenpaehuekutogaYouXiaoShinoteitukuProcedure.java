@@ -58,8 +58,7 @@ public class JankenpaehuekutogaYouXiaoShinoteitukuProcedure {
 				livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 5, 1, false, false));
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 				livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 70, 1, false, false));
-			// "hou" grows by 1 on every use and is added to both the X and Z of every sample point
-			// below.
+			// "hou" grows by 1 on every use.
 			entity.getPersistentData().m_128347_("hou", entity.getPersistentData().m_128459_("hou") + 1);
 			// Player damage is 22 plus the amplifier of the checked effect, or 0 without it;
 			// amplifier 1 gives 23.
@@ -74,16 +73,16 @@ public class JankenpaehuekutogaYouXiaoShinoteitukuProcedure {
 				// along the look vector.
 				for (int index0 = 0; index0 < (int) 10; index0++) {
 					if (world instanceof ServerLevel level)
-						level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.ORENZI.get()), (entity.getPersistentData().m_128459_("X1") + entity.getPersistentData().m_128459_("hou") - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
-								(entity.getPersistentData().m_128459_("Z1") + entity.getPersistentData().m_128459_("hou") + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), 30, 0.3, 0.3, 0.3, 0.1);
+						level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.ORENZI.get()), (entity.getPersistentData().m_128459_("X1") - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
+								(entity.getPersistentData().m_128459_("Z1") + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), 30, 0.3, 0.3, 0.3, 0.1);
 					if (world instanceof ServerLevel level)
-						level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.OREZI_2.get()), (entity.getPersistentData().m_128459_("X1") + entity.getPersistentData().m_128459_("hou") - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
-								(entity.getPersistentData().m_128459_("Z1") + entity.getPersistentData().m_128459_("hou") + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), 30, 0.3, 0.3, 0.3, 0.1);
+						level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.OREZI_2.get()), (entity.getPersistentData().m_128459_("X1") - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
+								(entity.getPersistentData().m_128459_("Z1") + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), 30, 0.3, 0.3, 0.3, 0.1);
 					{
 						// Standard look vector from yaw (alpha) and pitch (beta), scaled by r,
 						// offset from stored X1/Z1 and y + 1.
-						Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("X1") + entity.getPersistentData().m_128459_("hou") - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
-								(entity.getPersistentData().m_128459_("Z1") + entity.getPersistentData().m_128459_("hou") + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))));
+						Vec3 _center = new Vec3((entity.getPersistentData().m_128459_("X1") - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
+								(entity.getPersistentData().m_128459_("Z1") + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))));
 						// Box reaches 1.5 blocks each way, and steps are only 0.4 apart, so one
 						// entity can be found by several consecutive steps.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -116,7 +115,7 @@ public class JankenpaehuekutogaYouXiaoShinoteitukuProcedure {
 								entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
 							}
 							// Players are hit only when their "pvp" flag is set.
-							if ((entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp"))) {
+							if ((entityiterator != entity && entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp"))) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attacl2);
 								xmob = (double) (entityiterator.m_20185_() - entity.m_20185_());
 								ymob = (double) (entityiterator.m_20186_() - entity.m_20186_());

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class JankenpaposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure {
 	/**
-	 * Seeds "hou" at 0, so each beam starts from the X1/Z1 recorded when the charge was released.
+	 * Seeds "hou" at 0; the effect counts it up on every use.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
