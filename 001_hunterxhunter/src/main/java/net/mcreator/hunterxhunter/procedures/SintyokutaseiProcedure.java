@@ -97,13 +97,10 @@ public class SintyokutaseiProcedure {
 										}
 										if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 											ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hunter_x_hunter:zebirutou"));
-											// This return leaves only this lambda. A player
-											// already in zebirutou therefore also skips the queued
-											// target message below.
-											if (_player.m_9236_().m_46472_() == destinationType)
-												return;
+											// A player already in zebirutou is not moved but still
+											// gets the queued target message below.
 											ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-											if (nextLevel != null) {
+											if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 												// The player keeps the same coordinates and rotation
 												// in the new level. Abilities and every active
 												// effect are re-sent after the move.
