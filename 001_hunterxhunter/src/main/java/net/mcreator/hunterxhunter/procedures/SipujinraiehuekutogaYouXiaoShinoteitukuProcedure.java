@@ -45,18 +45,23 @@ public class SipujinraiehuekutogaYouXiaoShinoteitukuProcedure {
 						if (entity instanceof ServerPlayer _serverPlayer) {
 							_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), entity.m_146908_(), entity.m_146909_());
 						}
-						// The follow-up gets the x, y, z captured at entry, not the position the
-						// caster was teleported to.
+						// The follow-up gets the position the caster was teleported to.
+						final double _tx = entityiterator.m_20185_();
+						final double _ty = entityiterator.m_20186_();
+						final double _tz = entityiterator.m_20189_();
 						HunterXHunterMod.queueServerWork(2, () -> {
-							SipujinraipProcedure.execute(world, x, y, z, entity);
+							SipujinraipProcedure.execute(world, _tx, _ty, _tz, entity);
 						});
 					}
 					// Players count only when their persistent pvp flag is set and they are not in
 					// creative mode.
 					if ((entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp"))
 							&& !((entityiterator instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) || false)) {
+						final double _tx = entityiterator.m_20185_();
+						final double _ty = entityiterator.m_20186_();
+						final double _tz = entityiterator.m_20189_();
 						HunterXHunterMod.queueServerWork(2, () -> {
-							SipujinraipProcedure.execute(world, x, y, z, entity);
+							SipujinraipProcedure.execute(world, _tx, _ty, _tz, entity);
 						});
 						entity.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()));
 						if (entity instanceof ServerPlayer _serverPlayer) {
