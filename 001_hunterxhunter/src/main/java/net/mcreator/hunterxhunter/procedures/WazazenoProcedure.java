@@ -155,9 +155,9 @@ public class WazazenoProcedure {
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.DRAGONE.get(), Integer.MAX_VALUE, 0, false, false));
 								});
-								// Of the dragons in the small box, the nearest to x, y, z is
+								// Of the untamed dragons in the small box, the nearest to x, y, z is
 								// taken. If none is found, nothing is tamed.
-								Entity _ent = ((Entity) (world.m_6443_(DragonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
+								Entity _ent = ((Entity) (world.m_6443_(DragonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> !e.m_21824_()).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(entRes4 -> entRes4.m_20275_(_x, _y, _z));
@@ -175,17 +175,17 @@ public class WazazenoProcedure {
 						}
 						// The dismiss branch runs only if DRAGONE was already present. It clears
 						// the effect, sets the cooldown, and removes the nearest dragon in the
-						// larger box, but only when that dragon is owned by this entity.
+						// larger box that is owned by this entity.
 						HunterXHunterMod.queueServerWork(1, () -> {
 							if (((entity instanceof LivingEntity _livEnt164 && _livEnt164.m_21023_(HunterXHunterModMobEffects.DRAGONE.get())))) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 100, 0, false, false));
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(HunterXHunterModMobEffects.DRAGONE.get());
-								// If the larger box holds no dragon, only the effect and the
+								// If the larger box holds no such dragon, only the effect and the
 								// cooldown change.
-								if (!world.m_6443_(DragonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
-									Entity _ent = ((Entity) (world.m_6443_(DragonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true)
+								if (!world.m_6443_(DragonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> entity instanceof LivingEntity _dragonOwner && e.m_21830_(_dragonOwner)).isEmpty()) {
+									Entity _ent = ((Entity) (world.m_6443_(DragonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> entity instanceof LivingEntity _dragonOwner && e.m_21830_(_dragonOwner))
 											.stream().sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(entRes4 -> entRes4.m_20275_(_x, _y, _z));
@@ -194,13 +194,13 @@ public class WazazenoProcedure {
 									if (_ent instanceof TamableAnimal _tamable && entity instanceof LivingEntity _owner
 											&& _tamable.m_21830_(_owner)) {
 										// The dragon is removed only on the server side.
-										if (!(((Entity) (world.m_6443_(DragonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true)
+										if (!(((Entity) (world.m_6443_(DragonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> entity instanceof LivingEntity _dragonOwner && e.m_21830_(_dragonOwner))
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 														return Comparator.comparingDouble(entRes4 -> entRes4.m_20275_(_x, _y, _z));
 													}
 												}.compareDistOf(x, y, z)).findFirst().orElse(null))).m_9236_().m_5776_())) {
-											((Entity) (world.m_6443_(DragonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream()
+											((Entity) (world.m_6443_(DragonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> entity instanceof LivingEntity _dragonOwner && e.m_21830_(_dragonOwner)).stream()
 													.sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 															return Comparator.comparingDouble(entRes4 -> entRes4.m_20275_(_x, _y, _z));

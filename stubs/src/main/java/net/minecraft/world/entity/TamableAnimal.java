@@ -20,6 +20,10 @@ public abstract class TamableAnimal extends PathfinderMob {
 		owner = player.m_20148_();
 	}
 
+	public boolean m_21824_() {
+		return owner != null;
+	}
+
 	public void tame(Player player) {
 		m_21828_(player);
 	}
