@@ -96,11 +96,11 @@ public class SkillhunterGUIScreen extends AbstractContainerScreen<SkillhunterGUI
 		button_aaaaaaaaaa = Button.m_253074_(Component.m_237115_("gui.hunter_x_hunter.skillhunter_gui.button_aaaaaaaaaa"), e -> {
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 10, 77, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed from the procedure on every draw and set before super
 				// draws, so the current frame already uses the new value.
 				this.f_93624_ = JajankenhyojiProcedure.execute(SkillhunterGUIScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_aaaaaaaaaa", button_aaaaaaaaaa);
@@ -108,9 +108,9 @@ public class SkillhunterGUIScreen extends AbstractContainerScreen<SkillhunterGUI
 		button_aaaaaaaaaa1 = Button.m_253074_(Component.m_237115_("gui.hunter_x_hunter.skillhunter_gui.button_aaaaaaaaaa1"), e -> {
 		}).m_252987_(this.f_97735_ + 89, this.f_97736_ + 10, 77, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = KiruanenhyojiProcedure.execute(SkillhunterGUIScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_aaaaaaaaaa1", button_aaaaaaaaaa1);
@@ -118,9 +118,9 @@ public class SkillhunterGUIScreen extends AbstractContainerScreen<SkillhunterGUI
 		button_aaaaaaaaaa2 = Button.m_253074_(Component.m_237115_("gui.hunter_x_hunter.skillhunter_gui.button_aaaaaaaaaa2"), e -> {
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 32, 77, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = SatotuhyojiProcedure.execute(SkillhunterGUIScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_aaaaaaaaaa2", button_aaaaaaaaaa2);
@@ -128,9 +128,9 @@ public class SkillhunterGUIScreen extends AbstractContainerScreen<SkillhunterGUI
 		button_aaaaaaaaaa3 = Button.m_253074_(Component.m_237115_("gui.hunter_x_hunter.skillhunter_gui.button_aaaaaaaaaa3"), e -> {
 		}).m_252987_(this.f_97735_ + 89, this.f_97736_ + 32, 77, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ZenohyojiProcedure.execute(SkillhunterGUIScreen.this.entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_aaaaaaaaaa3", button_aaaaaaaaaa3);
