@@ -17,4 +17,8 @@ public class Mth {
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return m_216263_(random, min, max);
 	}
+
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }
