@@ -10,6 +10,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
+	private boolean reset;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
@@ -18,9 +19,15 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		if (!animation.equals(current))
+		if (reset || !animation.equals(current))
 			Game.print("animation " + animation + " started on " + animatable + " (" + name + ")");
 		current = animation;
+		reset = false;
+	}
+
+	/** The next animation set starts again even when it equals the current one. */
+	public void forceAnimationReset() {
+		reset = true;
 	}
 
 	void process() {
