@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob a player can tame (the animal classes between it and PathfinderMob are left out).
+// Stand-in for Minecraft: a mob a player can tame (the animal class between it and AgeableMob is left out).
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends AgeableMob {
 	@Nullable
 	private UUID owner;
 
