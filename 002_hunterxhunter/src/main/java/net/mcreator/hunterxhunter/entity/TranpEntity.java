@@ -1,6 +1,8 @@
 package net.mcreator.hunterxhunter.entity;
 
 import net.mcreator.hunterxhunter.init.HunterXHunterModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -16,6 +18,11 @@ public class TranpEntity extends TamableAnimal {
 
 	public TranpEntity(EntityType<TranpEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return new TranpEntity(HunterXHunterModEntities.TRANP.get(), serverWorld);
 	}
 
 	public static void init() {
