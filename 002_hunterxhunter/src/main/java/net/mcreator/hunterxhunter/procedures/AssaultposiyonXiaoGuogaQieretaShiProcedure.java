@@ -200,6 +200,11 @@ public class AssaultposiyonXiaoGuogaQieretaShiProcedure {
 							SoundSource.NEUTRAL, (float) 3, (float) 1, false);
 				}
 			}
+			// Example: with amplifier 0 and "tame" 10 this is 21 + 3 + 0 + 10 × 0.2 = 26.
+			attack2 = 21 + (3 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)
+					+ entity.getPersistentData().m_128459_("tame") * 0.2;
+			attck = 63 + (20 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)
+					+ entity.getPersistentData().m_128459_("tame");
 			for (int index2 = 0; index2 < 6; index2++) {
 				suususususususu = suususususususu + 1;
 				loop = Math.toRadians(entity.m_146908_());
@@ -286,11 +291,6 @@ public class AssaultposiyonXiaoGuogaQieretaShiProcedure {
 						63 + (20 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)
 								+ entity.getPersistentData().m_128459_("tame"));
 			}
-			// Example: with amplifier 0 and "tame" 10 this is 21 + 3 + 0 + 10 × 0.2 = 26.
-			attack2 = 21 + (3 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)
-					+ entity.getPersistentData().m_128459_("tame") * 0.2;
-			attck = 63 + (20 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)
-					+ entity.getPersistentData().m_128459_("tame");
 		}
 	}
 }
