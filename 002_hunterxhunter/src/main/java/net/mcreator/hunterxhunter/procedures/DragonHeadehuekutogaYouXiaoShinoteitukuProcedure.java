@@ -53,7 +53,7 @@ public class DragonHeadehuekutogaYouXiaoShinoteitukuProcedure {
 		AnimUtils.disableFirstPersonAnim = false;
 		// The client plays the animation locally, and the server sends the same animation to the
 		// other clients.
-		if (world.m_5776_()) {
+		if (world.m_5776_() && entity instanceof Player) {
 			SetupanimationProcedure.setAnimationClientside(((Player) entity), "ryu", true);
 		}
 		if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
