@@ -72,8 +72,8 @@ public class GuarddamageProcedure {
 	}
 
 	/**
-	 * Entry point without an event. The event parameter is never read in the body, so passing null
-	 * changes nothing.
+	 * Entry point without an event. The event parameter is only read to zero the hurt amount after
+	 * a guard reduction, so passing null skips that step.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double amount) {
 		execute(null, world, x, y, z, entity, amount);
@@ -180,6 +180,8 @@ public class GuarddamageProcedure {
 							_entity.m_21153_((float) (entity.getPersistentData().m_128459_("heath") - amount * 0.02));
 					}
 				}
+				if (event instanceof LivingHurtEvent _hurt && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19606_) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0 : 0) <= 3)
+					_hurt.setAmount(0);
 			}
 		// Mobs only try to guard against hits below 40% of their max health
 		if (!(amount >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.4)) {
