@@ -56,13 +56,13 @@ public class ItemmYoukuritukusitatokiProcedure {
 				xmob = suususususususu;
 				xmob = suususususususu;
 				for (int index2 = 0; index2 < (int) (72); index2++) {
-					X = x + Math.cos(loop) * xmob;
+					X = x + Math.cos(loop) * suususususususu;
 					Y = y;
 					// Players take 20 and marked mobs 71 (line 55), plus the value read from the
 					// effect when it is present.
 					attack = 17 + (3 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 					attck = 51 + (20 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
-					Z = z + Math.sin(loop) * xmob;
+					Z = z + Math.sin(loop) * suususususususu;
 					Vec3 center = new Vec3(X, Y, Z);
 					// Neighbouring points are at most about 0.52 blocks apart (2·6·sin 2.5°), so
 					// these 3-block boxes overlap. One entity can be hit at many points and on
