@@ -378,7 +378,7 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 															false);
 												}
 											}
-											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attck);
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 											xmob = (entityiterator.m_20185_() - entity.m_20185_());
 											ymob = (entityiterator.m_20186_() - entity.m_20186_());
 											zmob = (entityiterator.m_20189_() - entity.m_20189_());
@@ -405,7 +405,7 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 															false);
 												}
 											}
-											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attack2);
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attack2);
 											xmob = (entityiterator.m_20185_() - entity.m_20185_());
 											ymob = (entityiterator.m_20186_() - entity.m_20186_());
 											zmob = (entityiterator.m_20189_() - entity.m_20189_());
@@ -697,7 +697,7 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 														false);
 											}
 										}
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attck);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 										xmob = (entityiterator.m_20185_() - entity.m_20185_());
 										ymob = (entityiterator.m_20186_() - entity.m_20186_());
 										zmob = (entityiterator.m_20189_() - entity.m_20189_());
@@ -724,7 +724,7 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 														false);
 											}
 										}
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attack2);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attack2);
 										xmob = (entityiterator.m_20185_() - entity.m_20185_());
 										ymob = (entityiterator.m_20186_() - entity.m_20186_());
 										zmob = (entityiterator.m_20189_() - entity.m_20189_());
