@@ -20,7 +20,7 @@ public class KamaeanimationehuekutogaYouXiaoShinoteitukuProcedure {
 			return;
 		// The client plays the pose directly; the server branch below sends it to each connection
 		// with the entity id.
-		if (world.m_5776_())
+		if (world.m_5776_() && entity instanceof Player)
 			SetupanimationProcedure.setAnimationClientside((Player) entity, "kamae2", false);
 		if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _server) {
 			List<Connection> _connections = _server.m_7654_().m_129919_().m_184193_();
