@@ -31,6 +31,8 @@ public class ShisenyudouProcedure {
 		teida = 0.3;
 		teimm = 100;
 		sev = Math.sqrt(Math.pow(entity.m_20184_().m_7096_(), 2) + Math.pow(entity.m_20184_().m_7098_(), 2) + Math.pow(entity.m_20184_().m_7094_(), 2));
+		if (sev == 0)
+			return;
 		sevx = entity.m_20184_().m_7096_() / sev;
 		sevy = entity.m_20184_().m_7098_() / sev;
 		sevz = entity.m_20184_().m_7094_() / sev;
