@@ -52,7 +52,7 @@ public class ShockwaveskillehuekutogaYouXiaoShinoteitukuProcedure {
 					// Y1 moves up 1 when the block passes this test and down 1 otherwise. The
 					// change is stored, so the ring height carries over to the next point and the
 					// next call.
-					if (world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60815_()) {
+					if (world.m_8055_(BlockPos.m_274561_((entity.getPersistentData().m_128459_("X1")) + (XRadius2 * Math.cos(loop)), entity.getPersistentData().m_128459_("Y1"), (entity.getPersistentData().m_128459_("Z1")) + (ZRadius2 * Math.sin(loop)))).m_60815_()) {
 						{
 							Entity _ent = entity;
 							_ent.getPersistentData().m_128347_("Y1", ((entity.getPersistentData().m_128459_("Y1")) + 1));
