@@ -1205,10 +1205,10 @@ public class Tameskill2Procedure {
 								(y + 1 - r * Math.sin(Math.toRadians(beta))), (z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), 0, 0, 0, 0, 0);
 					}
 					{
-						// The search box is centred on the user's own position on every pass, not
-						// on the particle point. Anything within 2.5 of the user is found again
-						// and hit on all 60 passes of one call.
-						final Vec3 _center = new Vec3(x, y, z);
+						// The search box is centred on this pass's particle point, so it moves
+						// outward along the view line with r.
+						final Vec3 _center = new Vec3((x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))),
+								(y + 1 - r * Math.sin(Math.toRadians(beta))), (z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
