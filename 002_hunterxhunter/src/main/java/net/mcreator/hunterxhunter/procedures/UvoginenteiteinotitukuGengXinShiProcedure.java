@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.hunterxhunter.HunterXHunterMod;
-import net.mcreator.hunterxhunter.entity.KilluaEntity;
 import net.mcreator.hunterxhunter.entity.UvoginEntity;
 import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -219,8 +218,8 @@ public class UvoginenteiteinotitukuGengXinShiProcedure {
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					}
 					if (rokarurandamu == 2) {
-						if (entity instanceof KilluaEntity killua) {
-							killua.setAnimation("animation.shouenengou.kikku");
+						if (entity instanceof UvoginEntity uvogin) {
+							uvogin.setAnimation("animation.shouenengou.kikku");
 						}
 					}
 				}
