@@ -805,7 +805,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
-									double _setval1 = 0.0;
+									double _setval1 = 500.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> _lambda$execute$144(_setval1, entity, capability));
 									String _setval2 = "\u795e\u901f Kanmuru";
