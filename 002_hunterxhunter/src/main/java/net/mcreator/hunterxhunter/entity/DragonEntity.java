@@ -81,6 +81,7 @@ public class DragonEntity extends TamableAnimal implements GeoEntity {
 	// Plays the animation a procedure asked for once, then waits for the next request.
 	private PlayState procedurePredicate(AnimationState<DragonEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
+			event.getController().forceAnimationReset();
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
 		}

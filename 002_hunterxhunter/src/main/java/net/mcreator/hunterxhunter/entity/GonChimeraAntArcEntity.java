@@ -86,6 +86,7 @@ public class GonChimeraAntArcEntity extends Monster implements GeoEntity {
 	// Plays the animation a procedure asked for once, then waits for the next request.
 	private PlayState procedurePredicate(AnimationState<GonChimeraAntArcEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
+			event.getController().forceAnimationReset();
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
 		}

@@ -109,6 +109,7 @@ public class HunterEntity extends Monster implements GeoEntity {
 	// Plays the animation a procedure asked for once, then waits for the next request.
 	private PlayState procedurePredicate(AnimationState<HunterEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
+			event.getController().forceAnimationReset();
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
 		}

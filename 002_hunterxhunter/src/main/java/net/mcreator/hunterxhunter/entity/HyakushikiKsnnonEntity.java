@@ -74,6 +74,7 @@ public class HyakushikiKsnnonEntity extends Monster implements GeoEntity {
 	// Plays the animation a procedure asked for once, then waits for the next request.
 	private PlayState procedurePredicate(AnimationState<HyakushikiKsnnonEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
+			event.getController().forceAnimationReset();
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
 		}

@@ -119,6 +119,7 @@ public class NobunagaEntity extends Monster implements GeoEntity {
 	// Plays the animation a procedure asked for once, then waits for the next request.
 	private PlayState procedurePredicate(AnimationState<NobunagaEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
+			event.getController().forceAnimationReset();
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			this.animationprocedure = "empty";
 		}
