@@ -41,6 +41,43 @@ class EffectsTest extends ModTest {
 				((ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(game.client().f_91074_).get(new ResourceLocation("hunter_x_hunter", "player_animation"))).getAnimation())));
 	}
 
+	private LivingEntity markedTonpa(int x) {
+		return game.onServer(() -> {
+			LivingEntity mob = HunterXHunterModEntities.TONPA.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(x, 64, 0), MobSpawnType.COMMAND);
+			mob.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEKI.get(), -1, 0));
+			return mob;
+		});
+	}
+
+	private boolean hurt(LivingEntity entity) {
+		return game.onServer(() -> entity.m_21223_() < entity.m_21233_());
+	}
+
+	@Test
+	void assaultsRingHurtsAMarkedMob() {
+		LivingEntity mob = markedTonpa(3);
+		game.effect("hunter_x_hunter:assault", 5, 0);
+		game.tick(10);
+		assertTrue(hurt(mob));
+	}
+
+	@Test
+	void sipujinraiStrikesTheMarkedMobItTeleportsTo() {
+		LivingEntity mob = markedTonpa(3);
+		game.effect("hunter_x_hunter:sipujinrai", 1, 0);
+		game.tick(5);
+		assertTrue(hurt(mob));
+	}
+
+	@Test
+	void jankenpaSparesItsCasterWhoAllowsPvp() {
+		game.tick(1);
+		game.onServer(() -> player.getPersistentData().m_128379_("pvp", true));
+		game.effect("hunter_x_hunter:jankenpa", 1, 0);
+		game.tick(3);
+		assertFalse(hurt(player));
+	}
+
 	@Test
 	void sipujinraisCooldownStillHolds30TicksAfterItsEnd() {
 		game.effect("hunter_x_hunter:sipujinrai", 5, 0);

@@ -9,6 +9,8 @@ import net.mcreator.hunterxhunter.init.HunterXHunterModItems;
 import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.minecraft.client.main.Game;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.item.Item;
@@ -82,6 +84,15 @@ class GameEventsTest extends ModTest {
 		game.tick(200);
 		assertEquals("hunter_x_hunter:zebirutou", game.onServer(() -> player.m_9236_().m_46472_().m_135782_().toString()));
 		assertEquals("hunter_x_hunter:zebirutou", game.onClient(() -> game.client().f_91073_.m_46472_().m_135782_().toString()));
+	}
+
+	@Test
+	void aPlayerAlreadyInZebirutouIsStillToldTheTarget() {
+		game.onServer(() -> player.m_8999_(player.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hunter_x_hunter:zebirutou"))), 0.5, 64, 0.5, 0, 0));
+		int before = Game.printed().size();
+		game.command("/advancement grant @s only hunter_x_hunter:hunterexam_3");
+		game.tick(300);
+		assertTrue(Game.printed().subList(before, Game.printed().size()).stream().anyMatch(line -> line.contains("あなたのターゲットは")));
 	}
 
 	@Test

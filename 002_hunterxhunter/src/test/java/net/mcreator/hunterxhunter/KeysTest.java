@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 
 class KeysTest extends ModTest {
 	private void press(String key) {
@@ -68,6 +69,35 @@ class KeysTest extends ModTest {
 		assertTrue(has(HunterXHunterModMobEffects.DRAGON_HEAD.get()));
 		game.key("V", false);
 		assertFalse(has(HunterXHunterModMobEffects.DRAGON_HEAD.get()));
+	}
+
+	@Test
+	void steppingBackOntoKanmuruKeepsItsCost() {
+		game.onServer(() -> {
+			vars(player).kirua = 1;
+			vars(player).waza = 8;
+			player.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.KANMURU.get(), 200, 0));
+		});
+		game.command("/advancement grant @s only hunter_x_hunter:awakening");
+		game.command("/advancement grant @s only hunter_x_hunter:nen_2");
+		game.key("shift", true);
+		game.tick(1);
+		press("R");
+		assertEquals(7, serverVars().waza);
+		assertEquals(500, serverVars().cost);
+	}
+
+	@Test
+	void neteroPaysOnceForTheKannonWhileItRises() {
+		game.onServer(() -> {
+			vars(player).netero = 1;
+			vars(player).waza = 6;
+			vars(player).nen = 1600;
+		});
+		press("V");
+		game.tick(5);
+		press("V");
+		assertTrue(serverVars().nen >= 800);
 	}
 
 	@Test
