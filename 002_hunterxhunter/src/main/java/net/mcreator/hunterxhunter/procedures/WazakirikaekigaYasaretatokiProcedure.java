@@ -52,7 +52,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 					// of the write. With no capability present, the new value is dropped here, and
 					// the check below compares against a fresh default again.
 					entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+							.ifPresent(capability -> setWaza0(_setval, entity, capability));
 					// These waza checks are separate ifs, not an else-if chain. Each one re-reads
 					// the capability after the writes above it, so a change to waza made inside
 					// one block is seen by every later check in the same call. Keep the order of
@@ -64,28 +64,28 @@ public class WazakirikaekigaYasaretatokiProcedure {
 						// entries 3 and up.
 						String _setval1 = "\u653b\u6483 Attack";
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$1(_setval1, entity, capability));
+								.ifPresent(capability -> setString1(_setval1, entity, capability));
 						double _setval2 = 0.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$2(_setval2, entity, capability));
+								.ifPresent(capability -> setCost2(_setval2, entity, capability));
 					}
 					if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 						String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$3(_setval1, entity, capability));
+								.ifPresent(capability -> setString3(_setval1, entity, capability));
 						double _setval2 = 0.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$4(_setval2, entity, capability));
+								.ifPresent(capability -> setCost4(_setval2, entity, capability));
 					}
 					if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 						String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$5(_setval1, entity, capability));
+								.ifPresent(capability -> setString5(_setval1, entity, capability));
 						double _setval2 = 0.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$6(_setval2, entity, capability));
+								.ifPresent(capability -> setCost6(_setval2, entity, capability));
 					}
 					// Overflow slot of the kyara list. The names cover waza 2 to 4, and reaching 5
 					// passes 2.0, "Attack" and 0.0 on to the capability. Worked steps: 2 -> 3
@@ -95,13 +95,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 							.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 						double _setval1 = 2.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$7(_setval1, entity, capability));
+								.ifPresent(capability -> setWaza7(_setval1, entity, capability));
 						double _setval2 = 0.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$8(_setval2, entity, capability));
+								.ifPresent(capability -> setCost8(_setval2, entity, capability));
 						String _setval3 = "\u653b\u6483 Attack";
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$9(_setval3, entity, capability));
+								.ifPresent(capability -> setString9(_setval3, entity, capability));
 					}
 				}
 			}
@@ -134,7 +134,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 							double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+									.ifPresent(capability -> setWaza10(_setval, entity, capability));
 							// Slot 1 is the underflow sentinel for going backwards. It is reached
 							// only by stepping down from 2. It writes "Attack", 0.0 and then the
 							// top index of this list, so the selection wraps to the last entry.
@@ -142,17 +142,17 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$11(_setval1, entity, capability));
+										.ifPresent(capability -> setString11(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$12(_setval2, entity, capability));
+										.ifPresent(capability -> setCost12(_setval2, entity, capability));
 								// 6.0 equals the highest waza this list names (6, "Janken Chi").
 								// If the value is stored into waza, the waza == 6 check further
 								// down in this same pass also matches and writes that entry's
 								// number and label.
 								double _setval3 = 6.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$13(_setval3, entity, capability));
+										.ifPresent(capability -> setWaza13(_setval3, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
@@ -161,37 +161,37 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								// that slot 1 writes.
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$14(_setval1, entity, capability));
+										.ifPresent(capability -> setString14(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$15(_setval2, entity, capability));
+										.ifPresent(capability -> setCost15(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 								double _setval1 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$16(_setval1, entity, capability));
+										.ifPresent(capability -> setCost16(_setval1, entity, capability));
 								String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$17(_setval2, entity, capability));
+										.ifPresent(capability -> setString17(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 								double _setval1 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$18(_setval1, entity, capability));
+										.ifPresent(capability -> setCost18(_setval1, entity, capability));
 								String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$19(_setval2, entity, capability));
+										.ifPresent(capability -> setString19(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 								double _setval1 = 100.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$20(_setval1, entity, capability));
+										.ifPresent(capability -> setCost20(_setval1, entity, capability));
 								String _setval2 = "\u30b8\u30e3\u30f3\u30b1\u30f3 \u30b0\u30fc Janken Guu";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$21(_setval2, entity, capability));
+										.ifPresent(capability -> setString21(_setval2, entity, capability));
 							}
 							// Top entry of the short gon list. A forward step from here reaches 7,
 							// which is this list's overflow slot.
@@ -199,10 +199,10 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 								double _setval1 = 400.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$22(_setval1, entity, capability));
+										.ifPresent(capability -> setCost22(_setval1, entity, capability));
 								String _setval2 = "\u30b8\u30e3\u30f3\u30b1\u30f3 \u30c1\u30fc Janken Chi";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$23(_setval2, entity, capability));
+										.ifPresent(capability -> setString23(_setval2, entity, capability));
 							}
 						} else {
 							// Forward step for the short gon list. If waza was left above this
@@ -212,51 +212,51 @@ public class WazakirikaekigaYasaretatokiProcedure {
 							double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+									.ifPresent(capability -> setWaza24(_setval, entity, capability));
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$25(_setval1, entity, capability));
+										.ifPresent(capability -> setString25(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$26(_setval2, entity, capability));
+										.ifPresent(capability -> setCost26(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 								String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$27(_setval1, entity, capability));
+										.ifPresent(capability -> setString27(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$28(_setval2, entity, capability));
+										.ifPresent(capability -> setCost28(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 								String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$29(_setval1, entity, capability));
+										.ifPresent(capability -> setString29(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$30(_setval2, entity, capability));
+										.ifPresent(capability -> setCost30(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 								String _setval1 = "\u30b8\u30e3\u30f3\u30b1\u30f3 \u30b0\u30fc Janken Guu";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$31(_setval1, entity, capability));
+										.ifPresent(capability -> setString31(_setval1, entity, capability));
 								double _setval2 = 100.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$32(_setval2, entity, capability));
+										.ifPresent(capability -> setCost32(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 								String _setval1 = "\u30b8\u30e3\u30f3\u30b1\u30f3 \u30c1\u30fc Janken Chi";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$33(_setval1, entity, capability));
+										.ifPresent(capability -> setString33(_setval1, entity, capability));
 								double _setval2 = 400.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$34(_setval2, entity, capability));
+										.ifPresent(capability -> setCost34(_setval2, entity, capability));
 							}
 							// Overflow slot of the short gon list: 6 + 1 = 7. It hands over 2.0,
 							// 0.0 and "Attack". The 2.0 is the first real index, and its check
@@ -265,13 +265,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 								double _setval1 = 2.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$35(_setval1, entity, capability));
+										.ifPresent(capability -> setWaza35(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$36(_setval2, entity, capability));
+										.ifPresent(capability -> setCost36(_setval2, entity, capability));
 								String _setval3 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$37(_setval3, entity, capability));
+										.ifPresent(capability -> setString37(_setval3, entity, capability));
 							}
 						}
 					}
@@ -284,65 +284,65 @@ public class WazakirikaekigaYasaretatokiProcedure {
 							double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+									.ifPresent(capability -> setWaza38(_setval, entity, capability));
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 								// Same underflow handling as line 84, but for the awakened gon
 								// list. The third value handed over is 7.0, not 6.0.
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$39(_setval1, entity, capability));
+										.ifPresent(capability -> setString39(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$40(_setval2, entity, capability));
+										.ifPresent(capability -> setCost40(_setval2, entity, capability));
 								double _setval3 = 7.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$41(_setval3, entity, capability));
+										.ifPresent(capability -> setWaza41(_setval3, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$42(_setval1, entity, capability));
+										.ifPresent(capability -> setString42(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$43(_setval2, entity, capability));
+										.ifPresent(capability -> setCost43(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 								double _setval1 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$44(_setval1, entity, capability));
+										.ifPresent(capability -> setCost44(_setval1, entity, capability));
 								String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$45(_setval2, entity, capability));
+										.ifPresent(capability -> setString45(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 								double _setval1 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$46(_setval1, entity, capability));
+										.ifPresent(capability -> setCost46(_setval1, entity, capability));
 								String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$47(_setval2, entity, capability));
+										.ifPresent(capability -> setString47(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 								double _setval1 = 100.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$48(_setval1, entity, capability));
+										.ifPresent(capability -> setCost48(_setval1, entity, capability));
 								String _setval2 = "\u30b8\u30e3\u30f3\u30b1\u30f3 \u30b0\u30fc Janken Guu";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$49(_setval2, entity, capability));
+										.ifPresent(capability -> setString49(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 								double _setval1 = 400.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$50(_setval1, entity, capability));
+										.ifPresent(capability -> setCost50(_setval1, entity, capability));
 								String _setval2 = "\u30b8\u30e3\u30f3\u30b1\u30f3 \u30c1\u30fc Janken Chi";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$51(_setval2, entity, capability));
+										.ifPresent(capability -> setString51(_setval2, entity, capability));
 							}
 							// Top entry of the awakened gon list. A forward step from here reaches
 							// 8, which is the overflow slot.
@@ -350,69 +350,69 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 								double _setval1 = 1000.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$52(_setval1, entity, capability));
+										.ifPresent(capability -> setCost52(_setval1, entity, capability));
 								String _setval2 = "\u3042\u308a\u3063\u305f\u3051\u3092 with all I've got";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$53(_setval2, entity, capability));
+										.ifPresent(capability -> setString53(_setval2, entity, capability));
 							}
 						} else {
 							double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+									.ifPresent(capability -> setWaza54(_setval, entity, capability));
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$55(_setval1, entity, capability));
+										.ifPresent(capability -> setString55(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$56(_setval2, entity, capability));
+										.ifPresent(capability -> setCost56(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 								String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$57(_setval1, entity, capability));
+										.ifPresent(capability -> setString57(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$58(_setval2, entity, capability));
+										.ifPresent(capability -> setCost58(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 								String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$59(_setval1, entity, capability));
+										.ifPresent(capability -> setString59(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$60(_setval2, entity, capability));
+										.ifPresent(capability -> setCost60(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 								String _setval1 = "\u30b8\u30e3\u30f3\u30b1\u30f3 \u30b0\u30fc Janken Guu";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$61(_setval1, entity, capability));
+										.ifPresent(capability -> setString61(_setval1, entity, capability));
 								double _setval2 = 100.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$62(_setval2, entity, capability));
+										.ifPresent(capability -> setCost62(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 								String _setval1 = "\u30b8\u30e3\u30f3\u30b1\u30f3 \u30c1\u30fc Janken Chi";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$63(_setval1, entity, capability));
+										.ifPresent(capability -> setString63(_setval1, entity, capability));
 								double _setval2 = 400.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$64(_setval2, entity, capability));
+										.ifPresent(capability -> setCost64(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 								String _setval1 = "\u3042\u308a\u3063\u305f\u3051\u3092 with all I've got";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$65(_setval1, entity, capability));
+										.ifPresent(capability -> setString65(_setval1, entity, capability));
 								double _setval2 = 1000.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$66(_setval2, entity, capability));
+										.ifPresent(capability -> setCost66(_setval2, entity, capability));
 							}
 							// Overflow slot of the awakened gon list: 7 + 1 = 8. It wraps to the
 							// first entry by handing over 2.0, 0.0 and "Attack", the same triple
@@ -421,13 +421,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 8) {
 								double _setval1 = 2.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$67(_setval1, entity, capability));
+										.ifPresent(capability -> setWaza67(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$68(_setval2, entity, capability));
+										.ifPresent(capability -> setCost68(_setval2, entity, capability));
 								String _setval3 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$69(_setval3, entity, capability));
+										.ifPresent(capability -> setString69(_setval3, entity, capability));
 							}
 						}
 					}
@@ -446,130 +446,130 @@ public class WazakirikaekigaYasaretatokiProcedure {
 							double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+									.ifPresent(capability -> setWaza70(_setval, entity, capability));
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 								// Underflow slot of the short kirua list. The 6.0 handed over
 								// below is that list's top index.
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$71(_setval1, entity, capability));
+										.ifPresent(capability -> setString71(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$72(_setval2, entity, capability));
+										.ifPresent(capability -> setCost72(_setval2, entity, capability));
 								double _setval3 = 6.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$73(_setval3, entity, capability));
+										.ifPresent(capability -> setWaza73(_setval3, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$74(_setval1, entity, capability));
+										.ifPresent(capability -> setString74(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$75(_setval2, entity, capability));
+										.ifPresent(capability -> setCost75(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 								double _setval1 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$76(_setval1, entity, capability));
+										.ifPresent(capability -> setCost76(_setval1, entity, capability));
 								String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$77(_setval2, entity, capability));
+										.ifPresent(capability -> setString77(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 								double _setval1 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$78(_setval1, entity, capability));
+										.ifPresent(capability -> setCost78(_setval1, entity, capability));
 								String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$79(_setval2, entity, capability));
+										.ifPresent(capability -> setString79(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 								double _setval1 = 100.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$80(_setval1, entity, capability));
+										.ifPresent(capability -> setCost80(_setval1, entity, capability));
 								// Entry 5 of every kirua list pairs "Izutsushi" with 100.0. The
 								// sneaking and forward branches pass the same pair, only in the
 								// opposite order.
 								String _setval2 = "\u96f7\u638c Izutsushi";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$81(_setval2, entity, capability));
+										.ifPresent(capability -> setString81(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 								double _setval1 = 300.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$82(_setval1, entity, capability));
+										.ifPresent(capability -> setCost82(_setval1, entity, capability));
 								String _setval2 = "\u843d\u96f7 Narukami";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$83(_setval2, entity, capability));
+										.ifPresent(capability -> setString83(_setval2, entity, capability));
 							}
 						} else {
 							double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+									.ifPresent(capability -> setWaza84(_setval, entity, capability));
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$85(_setval1, entity, capability));
+										.ifPresent(capability -> setString85(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$86(_setval2, entity, capability));
+										.ifPresent(capability -> setCost86(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 								String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$87(_setval1, entity, capability));
+										.ifPresent(capability -> setString87(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$88(_setval2, entity, capability));
+										.ifPresent(capability -> setCost88(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 								String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$89(_setval1, entity, capability));
+										.ifPresent(capability -> setString89(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$90(_setval2, entity, capability));
+										.ifPresent(capability -> setCost90(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 								String _setval1 = "\u96f7\u638c Izutsushi";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$91(_setval1, entity, capability));
+										.ifPresent(capability -> setString91(_setval1, entity, capability));
 								double _setval2 = 100.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$92(_setval2, entity, capability));
+										.ifPresent(capability -> setCost92(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 								String _setval1 = "\u843d\u96f7 Narukami";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$93(_setval1, entity, capability));
+										.ifPresent(capability -> setString93(_setval1, entity, capability));
 								double _setval2 = 300.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$94(_setval2, entity, capability));
+										.ifPresent(capability -> setCost94(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 								double _setval1 = 2.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$95(_setval1, entity, capability));
+										.ifPresent(capability -> setWaza95(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$96(_setval2, entity, capability));
+										.ifPresent(capability -> setCost96(_setval2, entity, capability));
 								String _setval3 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$97(_setval3, entity, capability));
+										.ifPresent(capability -> setString97(_setval3, entity, capability));
 							}
 						}
 					}
@@ -585,67 +585,67 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+										.ifPresent(capability -> setWaza98(_setval, entity, capability));
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 									// Underflow slot of the awakened kirua list without the
 									// effect. It hands over 7.0 below.
 									String _setval1 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$99(_setval1, entity, capability));
+											.ifPresent(capability -> setString99(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$100(_setval2, entity, capability));
+											.ifPresent(capability -> setCost100(_setval2, entity, capability));
 									// 7.0 is the top index of the awakened kirua list without the
 									// effect (entry 7, "Kanmuru").
 									double _setval3 = 7.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$101(_setval3, entity, capability));
+											.ifPresent(capability -> setWaza101(_setval3, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 									String _setval1 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$102(_setval1, entity, capability));
+											.ifPresent(capability -> setString102(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$103(_setval2, entity, capability));
+											.ifPresent(capability -> setCost103(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 									double _setval1 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$104(_setval1, entity, capability));
+											.ifPresent(capability -> setCost104(_setval1, entity, capability));
 									String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$105(_setval2, entity, capability));
+											.ifPresent(capability -> setString105(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 									double _setval1 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$106(_setval1, entity, capability));
+											.ifPresent(capability -> setCost106(_setval1, entity, capability));
 									String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$107(_setval2, entity, capability));
+											.ifPresent(capability -> setString107(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 									double _setval1 = 100.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$108(_setval1, entity, capability));
+											.ifPresent(capability -> setCost108(_setval1, entity, capability));
 									String _setval2 = "\u96f7\u638c Izutsushi";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$109(_setval2, entity, capability));
+											.ifPresent(capability -> setString109(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 									double _setval1 = 300.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$110(_setval1, entity, capability));
+											.ifPresent(capability -> setCost110(_setval1, entity, capability));
 									String _setval2 = "\u843d\u96f7 Narukami";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$111(_setval2, entity, capability));
+											.ifPresent(capability -> setString111(_setval2, entity, capability));
 								}
 								// Top entry of the awakened kirua list without the effect. A
 								// forward step from here reaches 8, which wraps.
@@ -653,69 +653,69 @@ public class WazakirikaekigaYasaretatokiProcedure {
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 									double _setval1 = 500.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$112(_setval1, entity, capability));
+											.ifPresent(capability -> setCost112(_setval1, entity, capability));
 									String _setval2 = "\u795e\u901f Kanmuru";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$113(_setval2, entity, capability));
+											.ifPresent(capability -> setString113(_setval2, entity, capability));
 								}
 							} else {
 								double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+										.ifPresent(capability -> setWaza114(_setval, entity, capability));
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 									String _setval1 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$115(_setval1, entity, capability));
+											.ifPresent(capability -> setString115(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$116(_setval2, entity, capability));
+											.ifPresent(capability -> setCost116(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 									String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$117(_setval1, entity, capability));
+											.ifPresent(capability -> setString117(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$118(_setval2, entity, capability));
+											.ifPresent(capability -> setCost118(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 									String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$119(_setval1, entity, capability));
+											.ifPresent(capability -> setString119(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$120(_setval2, entity, capability));
+											.ifPresent(capability -> setCost120(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 									String _setval1 = "\u96f7\u638c Izutsushi";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$121(_setval1, entity, capability));
+											.ifPresent(capability -> setString121(_setval1, entity, capability));
 									double _setval2 = 100.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$122(_setval2, entity, capability));
+											.ifPresent(capability -> setCost122(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 									String _setval1 = "\u843d\u96f7 Narukami";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$123(_setval1, entity, capability));
+											.ifPresent(capability -> setString123(_setval1, entity, capability));
 									double _setval2 = 300.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$124(_setval2, entity, capability));
+											.ifPresent(capability -> setCost124(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 									String _setval1 = "\u795e\u901f Kanmuru";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$125(_setval1, entity, capability));
+											.ifPresent(capability -> setString125(_setval1, entity, capability));
 									double _setval2 = 500.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$126(_setval2, entity, capability));
+											.ifPresent(capability -> setCost126(_setval2, entity, capability));
 								}
 								// Overflow slot for awakened kirua without the effect: 7 + 1 = 8.
 								// It wraps to 2 with 0.0 and "Attack".
@@ -723,13 +723,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 8) {
 									double _setval1 = 2.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$127(_setval1, entity, capability));
+											.ifPresent(capability -> setWaza127(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$128(_setval2, entity, capability));
+											.ifPresent(capability -> setCost128(_setval2, entity, capability));
 									String _setval3 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$129(_setval3, entity, capability));
+											.ifPresent(capability -> setString129(_setval3, entity, capability));
 								}
 							}
 						}
@@ -740,77 +740,77 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+										.ifPresent(capability -> setWaza130(_setval, entity, capability));
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 									// Underflow slot of the KANMURU kirua list. It hands over 8.0
 									// below, the largest top index of any list here.
 									String _setval1 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$131(_setval1, entity, capability));
+											.ifPresent(capability -> setString131(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$132(_setval2, entity, capability));
+											.ifPresent(capability -> setCost132(_setval2, entity, capability));
 									// 8.0 is the top index of the kirua list with KANMURU (entry
 									// 8, "Shipu Jinrai"). It is one higher than the 7.0 used
 									// without the effect.
 									double _setval3 = 8.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$133(_setval3, entity, capability));
+											.ifPresent(capability -> setWaza133(_setval3, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 									String _setval1 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$134(_setval1, entity, capability));
+											.ifPresent(capability -> setString134(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$135(_setval2, entity, capability));
+											.ifPresent(capability -> setCost135(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 									double _setval1 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$136(_setval1, entity, capability));
+											.ifPresent(capability -> setCost136(_setval1, entity, capability));
 									String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$137(_setval2, entity, capability));
+											.ifPresent(capability -> setString137(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 									double _setval1 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$138(_setval1, entity, capability));
+											.ifPresent(capability -> setCost138(_setval1, entity, capability));
 									String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$139(_setval2, entity, capability));
+											.ifPresent(capability -> setString139(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 									double _setval1 = 100.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$140(_setval1, entity, capability));
+											.ifPresent(capability -> setCost140(_setval1, entity, capability));
 									String _setval2 = "\u96f7\u638c Izutsushi";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$141(_setval2, entity, capability));
+											.ifPresent(capability -> setString141(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 									double _setval1 = 300.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$142(_setval1, entity, capability));
+											.ifPresent(capability -> setCost142(_setval1, entity, capability));
 									String _setval2 = "\u843d\u96f7 Narukami";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$143(_setval2, entity, capability));
+											.ifPresent(capability -> setString143(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 									double _setval1 = 500.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$144(_setval1, entity, capability));
+											.ifPresent(capability -> setCost144(_setval1, entity, capability));
 									String _setval2 = "\u795e\u901f Kanmuru";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$145(_setval2, entity, capability));
+											.ifPresent(capability -> setString145(_setval2, entity, capability));
 								}
 								// Top entry of the KANMURU kirua list. A forward step from here
 								// reaches 9, the overflow slot.
@@ -818,78 +818,78 @@ public class WazakirikaekigaYasaretatokiProcedure {
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 8) {
 									double _setval1 = 400.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$146(_setval1, entity, capability));
+											.ifPresent(capability -> setCost146(_setval1, entity, capability));
 									String _setval2 = "\u75be\u98a8\u8fc5\u96f7 Shipu Jinrai";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$147(_setval2, entity, capability));
+											.ifPresent(capability -> setString147(_setval2, entity, capability));
 								}
 							} else {
 								double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$148(_setval, entity, capability));
+										.ifPresent(capability -> setWaza148(_setval, entity, capability));
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 									String _setval1 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$149(_setval1, entity, capability));
+											.ifPresent(capability -> setString149(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$150(_setval2, entity, capability));
+											.ifPresent(capability -> setCost150(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 									String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$151(_setval1, entity, capability));
+											.ifPresent(capability -> setString151(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$152(_setval2, entity, capability));
+											.ifPresent(capability -> setCost152(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 									String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$153(_setval1, entity, capability));
+											.ifPresent(capability -> setString153(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$154(_setval2, entity, capability));
+											.ifPresent(capability -> setCost154(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 									String _setval1 = "\u96f7\u638c Izutsushi";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$155(_setval1, entity, capability));
+											.ifPresent(capability -> setString155(_setval1, entity, capability));
 									double _setval2 = 100.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$156(_setval2, entity, capability));
+											.ifPresent(capability -> setCost156(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 									String _setval1 = "\u843d\u96f7 Narukami";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$157(_setval1, entity, capability));
+											.ifPresent(capability -> setString157(_setval1, entity, capability));
 									double _setval2 = 300.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$158(_setval2, entity, capability));
+											.ifPresent(capability -> setCost158(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 									String _setval1 = "\u795e\u901f Kanmuru";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$159(_setval1, entity, capability));
+											.ifPresent(capability -> setString159(_setval1, entity, capability));
 									double _setval2 = 500.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$160(_setval2, entity, capability));
+											.ifPresent(capability -> setCost160(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 8) {
 									String _setval1 = "\u75be\u98a8\u8fc5\u96f7 Shipu Jinrai";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$161(_setval1, entity, capability));
+											.ifPresent(capability -> setString161(_setval1, entity, capability));
 									double _setval2 = 400.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$162(_setval2, entity, capability));
+											.ifPresent(capability -> setCost162(_setval2, entity, capability));
 								}
 								// Overflow slot for KANMURU kirua: 8 + 1 = 9. It hands back 2.0,
 								// 0.0 and "Attack". This is the only list whose overflow is 9.
@@ -897,13 +897,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 9) {
 									double _setval1 = 2.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$163(_setval1, entity, capability));
+											.ifPresent(capability -> setWaza163(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$164(_setval2, entity, capability));
+											.ifPresent(capability -> setCost164(_setval2, entity, capability));
 									String _setval3 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$165(_setval3, entity, capability));
+											.ifPresent(capability -> setString165(_setval3, entity, capability));
 								}
 							}
 						}
@@ -917,48 +917,48 @@ public class WazakirikaekigaYasaretatokiProcedure {
 						double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$166(_setval, entity, capability));
+								.ifPresent(capability -> setWaza166(_setval, entity, capability));
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 							// Underflow slot of the nobunaga list. It hands over 5.0 below, the
 							// smallest top index of the character lists.
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$167(_setval1, entity, capability));
+									.ifPresent(capability -> setString167(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$168(_setval2, entity, capability));
+									.ifPresent(capability -> setCost168(_setval2, entity, capability));
 							// 5.0 is the top index of the nobunaga list, the range entry at 5.
 							double _setval3 = 5.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$169(_setval3, entity, capability));
+									.ifPresent(capability -> setWaza169(_setval3, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$170(_setval1, entity, capability));
+									.ifPresent(capability -> setString170(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$171(_setval2, entity, capability));
+									.ifPresent(capability -> setCost171(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 							double _setval1 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$172(_setval1, entity, capability));
+									.ifPresent(capability -> setCost172(_setval1, entity, capability));
 							String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$173(_setval2, entity, capability));
+									.ifPresent(capability -> setString173(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 							double _setval1 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$174(_setval1, entity, capability));
+									.ifPresent(capability -> setCost174(_setval1, entity, capability));
 							String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$175(_setval2, entity, capability));
+									.ifPresent(capability -> setString175(_setval2, entity, capability));
 						}
 						// Top entry of the nobunaga list. A forward step from here reaches 6,
 						// which wraps.
@@ -966,51 +966,51 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 							double _setval1 = 300.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$176(_setval1, entity, capability));
+									.ifPresent(capability -> setCost176(_setval1, entity, capability));
 							String _setval2 = "\u30aa\u30ec\u306e\u9593\u5408\u3044\u306b\u5165\u3063\u305f\u3089\u65ac\u308b\u305c If you enter my range, I'll cut you.";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$177(_setval2, entity, capability));
+									.ifPresent(capability -> setString177(_setval2, entity, capability));
 						}
 					} else {
 						double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$178(_setval, entity, capability));
+								.ifPresent(capability -> setWaza178(_setval, entity, capability));
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$179(_setval1, entity, capability));
+									.ifPresent(capability -> setString179(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$180(_setval2, entity, capability));
+									.ifPresent(capability -> setCost180(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 							String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$181(_setval1, entity, capability));
+									.ifPresent(capability -> setString181(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$182(_setval2, entity, capability));
+									.ifPresent(capability -> setCost182(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 							String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$183(_setval1, entity, capability));
+									.ifPresent(capability -> setString183(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$184(_setval2, entity, capability));
+									.ifPresent(capability -> setCost184(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 							String _setval1 = "\u30aa\u30ec\u306e\u9593\u5408\u3044\u306b\u5165\u3063\u305f\u3089\u65ac\u308b\u305c If you enter my range, I'll cut you.";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$185(_setval1, entity, capability));
+									.ifPresent(capability -> setString185(_setval1, entity, capability));
 							double _setval2 = 300.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$186(_setval2, entity, capability));
+									.ifPresent(capability -> setCost186(_setval2, entity, capability));
 						}
 						// Overflow slot of the nobunaga list: 5 + 1 = 6. It hands over 2.0, 0.0
 						// and "Attack".
@@ -1018,13 +1018,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 							double _setval1 = 2.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$187(_setval1, entity, capability));
+									.ifPresent(capability -> setWaza187(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$188(_setval2, entity, capability));
+									.ifPresent(capability -> setCost188(_setval2, entity, capability));
 							String _setval3 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$189(_setval3, entity, capability));
+									.ifPresent(capability -> setString189(_setval3, entity, capability));
 						}
 					}
 				}
@@ -1036,77 +1036,77 @@ public class WazakirikaekigaYasaretatokiProcedure {
 						{
 							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
-							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$450(_setval, entity, capability));
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza450(_setval, entity, capability));
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$451(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString451(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$452(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost452(_setval, entity, capability));
 							}
 							{
 								// 6.0 matches the top labelled index of the satotsu chain.
 								double _setval = 6.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$453(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza453(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$454(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString454(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$455(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost455(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$456(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost456(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$457(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString457(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$458(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost458(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$459(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString459(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 							{
 								double _setval = 200.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$460(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost460(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u6d6e\u547d\u638c Humeisho");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$461(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString461(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
 							{
 								double _setval = 300.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$462(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost462(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u6d6e\u547d\u638c\u30fb\u6539 Humeisho\u30fbReform");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$463(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString463(_setval, entity, capability));
 							}
 						}
 					} else {
@@ -1114,61 +1114,61 @@ public class WazakirikaekigaYasaretatokiProcedure {
 							// Up step for satotsu. Waza 6 + 1 = 7 takes the reset block.
 							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
-							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$464(_setval, entity, capability));
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza464(_setval, entity, capability));
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$465(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost465(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$466(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString466(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
 							{
 								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$467(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString467(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$468(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost468(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
 							{
 								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$469(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString469(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$470(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost470(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 							{
 								String _setval = ("\u6d6e\u547d\u638c Humeisho");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$471(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString471(_setval, entity, capability));
 							}
 							{
 								double _setval = 200.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$472(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost472(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
 							{
 								String _setval = ("\u6d6e\u547d\u638c\u30fb\u6539 Humeisho\u30fbReform");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$473(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString473(_setval, entity, capability));
 							}
 							{
 								double _setval = 300.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$474(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost474(_setval, entity, capability));
 							}
 						}
 						// Reset block for satotsu, reached only from 6.
@@ -1176,15 +1176,15 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 7) {
 							{
 								double _setval = 2.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$475(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza475(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$476(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost476(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$477(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString477(_setval, entity, capability));
 							}
 						}
 					}
@@ -1202,58 +1202,58 @@ public class WazakirikaekigaYasaretatokiProcedure {
 							double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$190(_setval, entity, capability));
+									.ifPresent(capability -> setWaza190(_setval, entity, capability));
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 								// Underflow slot of the awakened zeno list. It hands over 6.0
 								// below.
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$191(_setval1, entity, capability));
+										.ifPresent(capability -> setString191(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$192(_setval2, entity, capability));
+										.ifPresent(capability -> setCost192(_setval2, entity, capability));
 								// 6.0 is the top index of the awakened zeno list (entry 6, "Dragon
 								// Dive").
 								double _setval3 = 6.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$193(_setval3, entity, capability));
+										.ifPresent(capability -> setWaza193(_setval3, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$194(_setval1, entity, capability));
+										.ifPresent(capability -> setString194(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$195(_setval2, entity, capability));
+										.ifPresent(capability -> setCost195(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 								double _setval1 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$196(_setval1, entity, capability));
+										.ifPresent(capability -> setCost196(_setval1, entity, capability));
 								String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$197(_setval2, entity, capability));
+										.ifPresent(capability -> setString197(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 								double _setval1 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$198(_setval1, entity, capability));
+										.ifPresent(capability -> setCost198(_setval1, entity, capability));
 								String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$199(_setval2, entity, capability));
+										.ifPresent(capability -> setString199(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 								double _setval1 = 200.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$200(_setval1, entity, capability));
+										.ifPresent(capability -> setCost200(_setval1, entity, capability));
 								String _setval2 = "\u9f8d\u982d\u622f\u753b Dragon Head";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$201(_setval2, entity, capability));
+										.ifPresent(capability -> setString201(_setval2, entity, capability));
 							}
 							// Top entry of the awakened zeno list. A forward step from here
 							// reaches 7, which wraps.
@@ -1261,60 +1261,60 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 								double _setval1 = 600.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$202(_setval1, entity, capability));
+										.ifPresent(capability -> setCost202(_setval1, entity, capability));
 								String _setval2 = "\u9f8d\u661f\u7fa4 Dragon Dive";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$203(_setval2, entity, capability));
+										.ifPresent(capability -> setString203(_setval2, entity, capability));
 							}
 						} else {
 							double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$204(_setval, entity, capability));
+									.ifPresent(capability -> setWaza204(_setval, entity, capability));
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$205(_setval1, entity, capability));
+										.ifPresent(capability -> setString205(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$206(_setval2, entity, capability));
+										.ifPresent(capability -> setCost206(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 								String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$207(_setval1, entity, capability));
+										.ifPresent(capability -> setString207(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$208(_setval2, entity, capability));
+										.ifPresent(capability -> setCost208(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 								String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$209(_setval1, entity, capability));
+										.ifPresent(capability -> setString209(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$210(_setval2, entity, capability));
+										.ifPresent(capability -> setCost210(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 								String _setval1 = "\u9f8d\u982d\u622f\u753b Dragon Head";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$211(_setval1, entity, capability));
+										.ifPresent(capability -> setString211(_setval1, entity, capability));
 								double _setval2 = 200.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$212(_setval2, entity, capability));
+										.ifPresent(capability -> setCost212(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 								String _setval1 = "\u9f8d\u661f\u7fa4 Dragon Dive";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$213(_setval1, entity, capability));
+										.ifPresent(capability -> setString213(_setval1, entity, capability));
 								double _setval2 = 600.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$214(_setval2, entity, capability));
+										.ifPresent(capability -> setCost214(_setval2, entity, capability));
 							}
 							// Overflow slot of the awakened zeno list: 6 + 1 = 7. It hands over
 							// 2.0, 0.0 and "Attack".
@@ -1322,13 +1322,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 								double _setval1 = 2.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$215(_setval1, entity, capability));
+										.ifPresent(capability -> setWaza215(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$216(_setval2, entity, capability));
+										.ifPresent(capability -> setCost216(_setval2, entity, capability));
 								String _setval3 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$217(_setval3, entity, capability));
+										.ifPresent(capability -> setString217(_setval3, entity, capability));
 							}
 						}
 					}
@@ -1341,49 +1341,49 @@ public class WazakirikaekigaYasaretatokiProcedure {
 							double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$218(_setval, entity, capability));
+									.ifPresent(capability -> setWaza218(_setval, entity, capability));
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 								// Underflow slot of the non-awakened zeno list. It hands over 5.0
 								// below.
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$219(_setval1, entity, capability));
+										.ifPresent(capability -> setString219(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$220(_setval2, entity, capability));
+										.ifPresent(capability -> setCost220(_setval2, entity, capability));
 								// 5.0 is the top index of the non-awakened zeno list, one lower
 								// than the 6.0 at line 920.
 								double _setval3 = 5.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$221(_setval3, entity, capability));
+										.ifPresent(capability -> setWaza221(_setval3, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$222(_setval1, entity, capability));
+										.ifPresent(capability -> setString222(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$223(_setval2, entity, capability));
+										.ifPresent(capability -> setCost223(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 								double _setval1 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$224(_setval1, entity, capability));
+										.ifPresent(capability -> setCost224(_setval1, entity, capability));
 								String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$225(_setval2, entity, capability));
+										.ifPresent(capability -> setString225(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 								double _setval1 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$226(_setval1, entity, capability));
+										.ifPresent(capability -> setCost226(_setval1, entity, capability));
 								String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$227(_setval2, entity, capability));
+										.ifPresent(capability -> setString227(_setval2, entity, capability));
 							}
 							// Top entry of the non-awakened zeno list. A forward step from here
 							// reaches 6, which wraps in this list.
@@ -1391,42 +1391,42 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 								double _setval1 = 200.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$228(_setval1, entity, capability));
+										.ifPresent(capability -> setCost228(_setval1, entity, capability));
 								String _setval2 = "\u9f8d\u982d\u622f\u753b Dragon Head";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$229(_setval2, entity, capability));
+										.ifPresent(capability -> setString229(_setval2, entity, capability));
 							}
 						} else {
 							double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$230(_setval, entity, capability));
+									.ifPresent(capability -> setWaza230(_setval, entity, capability));
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$231(_setval1, entity, capability));
+										.ifPresent(capability -> setString231(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$232(_setval2, entity, capability));
+										.ifPresent(capability -> setCost232(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 								String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$233(_setval1, entity, capability));
+										.ifPresent(capability -> setString233(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$234(_setval2, entity, capability));
+										.ifPresent(capability -> setCost234(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 								String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$235(_setval1, entity, capability));
+										.ifPresent(capability -> setString235(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$236(_setval2, entity, capability));
+										.ifPresent(capability -> setCost236(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
@@ -1435,10 +1435,10 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								// line 1084 passes the same text as a plain literal.
 								String _setval1 = Component.m_237115_("\u9f8d\u982d\u622f\u753b Dragon Head").getString();
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$237(_setval1, entity, capability));
+										.ifPresent(capability -> setString237(_setval1, entity, capability));
 								double _setval2 = 200.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$238(_setval2, entity, capability));
+										.ifPresent(capability -> setCost238(_setval2, entity, capability));
 							}
 							// Overflow slot of the non-awakened zeno list: 5 + 1 = 6. Slot 6 wraps
 							// here, while in the awakened list it names "Dragon Dive".
@@ -1446,13 +1446,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 								double _setval1 = 2.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$239(_setval1, entity, capability));
+										.ifPresent(capability -> setWaza239(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$240(_setval2, entity, capability));
+										.ifPresent(capability -> setCost240(_setval2, entity, capability));
 								String _setval3 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$241(_setval3, entity, capability));
+										.ifPresent(capability -> setString241(_setval3, entity, capability));
 							}
 						}
 					}
@@ -1465,66 +1465,66 @@ public class WazakirikaekigaYasaretatokiProcedure {
 						{
 							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
-							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$478(_setval, entity, capability));
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza478(_setval, entity, capability));
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$479(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString479(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$480(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost480(_setval, entity, capability));
 							}
 							{
 								double _setval = 5.0;
 								// 5.0 matches the top labelled index of the kuroro chain.
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$481(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza481(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$482(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString482(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$483(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost483(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$484(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost484(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$485(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString485(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$486(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost486(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$487(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString487(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 							{
 								double _setval = 500.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$488(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost488(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u76d7\u8cca\u306e\u6975\u610f Skillhunter");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$489(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString489(_setval, entity, capability));
 							}
 						}
 					} else {
@@ -1532,50 +1532,50 @@ public class WazakirikaekigaYasaretatokiProcedure {
 							// Up step for kuroro. Waza 5 + 1 = 6 takes the reset block.
 							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
-							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$490(_setval, entity, capability));
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza490(_setval, entity, capability));
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$491(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost491(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$492(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString492(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
 							{
 								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$493(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString493(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$494(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost494(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
 							{
 								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$495(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString495(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$496(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost496(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 							{
 								String _setval = ("\u76d7\u8cca\u306e\u6975\u610f Skillhunter");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$497(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString497(_setval, entity, capability));
 							}
 							{
 								double _setval = 500.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$498(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost498(_setval, entity, capability));
 							}
 						}
 						// Reset block for kuroro, reached only from 5.
@@ -1583,15 +1583,15 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
 							{
 								double _setval = 2.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$499(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza499(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$500(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost500(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$501(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString501(_setval, entity, capability));
 							}
 						}
 					}
@@ -1603,56 +1603,56 @@ public class WazakirikaekigaYasaretatokiProcedure {
 						double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$242(_setval, entity, capability));
+								.ifPresent(capability -> setWaza242(_setval, entity, capability));
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 							// Underflow slot of the goreinu list. It hands over 6.0 below.
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$243(_setval1, entity, capability));
+									.ifPresent(capability -> setString243(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$244(_setval2, entity, capability));
+									.ifPresent(capability -> setCost244(_setval2, entity, capability));
 							// 6.0 is the top index of the goreinu list (entry 6, "Position Swap").
 							double _setval3 = 6.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$245(_setval3, entity, capability));
+									.ifPresent(capability -> setWaza245(_setval3, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$246(_setval1, entity, capability));
+									.ifPresent(capability -> setString246(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$247(_setval2, entity, capability));
+									.ifPresent(capability -> setCost247(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 							double _setval1 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$248(_setval1, entity, capability));
+									.ifPresent(capability -> setCost248(_setval1, entity, capability));
 							String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$249(_setval2, entity, capability));
+									.ifPresent(capability -> setString249(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 							double _setval1 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$250(_setval1, entity, capability));
+									.ifPresent(capability -> setCost250(_setval1, entity, capability));
 							String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$251(_setval2, entity, capability));
+									.ifPresent(capability -> setString251(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 							double _setval1 = 200.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$252(_setval1, entity, capability));
+									.ifPresent(capability -> setCost252(_setval1, entity, capability));
 							String _setval2 = "\u9ed2\u306e\u8ce2\u4eba Black Goreinu";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$253(_setval2, entity, capability));
+									.ifPresent(capability -> setString253(_setval2, entity, capability));
 						}
 						// Top entry of the goreinu list, paired with 50.0. A forward step from
 						// here reaches 7, which wraps.
@@ -1660,60 +1660,60 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 							double _setval1 = 50.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$254(_setval1, entity, capability));
+									.ifPresent(capability -> setCost254(_setval1, entity, capability));
 							String _setval2 = "\u4f4d\u7f6e\u5165\u308c\u66ff\u3048 Position Swap";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$255(_setval2, entity, capability));
+									.ifPresent(capability -> setString255(_setval2, entity, capability));
 						}
 					} else {
 						double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$256(_setval, entity, capability));
+								.ifPresent(capability -> setWaza256(_setval, entity, capability));
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$257(_setval1, entity, capability));
+									.ifPresent(capability -> setString257(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$258(_setval2, entity, capability));
+									.ifPresent(capability -> setCost258(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 							String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$259(_setval1, entity, capability));
+									.ifPresent(capability -> setString259(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$260(_setval2, entity, capability));
+									.ifPresent(capability -> setCost260(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 							String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$261(_setval1, entity, capability));
+									.ifPresent(capability -> setString261(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$262(_setval2, entity, capability));
+									.ifPresent(capability -> setCost262(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 							String _setval1 = "\u9ed2\u306e\u8ce2\u4eba Black Goreinu";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$263(_setval1, entity, capability));
+									.ifPresent(capability -> setString263(_setval1, entity, capability));
 							double _setval2 = 200.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$264(_setval2, entity, capability));
+									.ifPresent(capability -> setCost264(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 							String _setval1 = "\u4f4d\u7f6e\u5165\u308c\u66ff\u3048 Position Swap";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$265(_setval1, entity, capability));
+									.ifPresent(capability -> setString265(_setval1, entity, capability));
 							double _setval2 = 50.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$266(_setval2, entity, capability));
+									.ifPresent(capability -> setCost266(_setval2, entity, capability));
 						}
 						// Overflow slot of the goreinu list: 6 + 1 = 7. It hands over 2.0, 0.0 and
 						// "Attack".
@@ -1721,13 +1721,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 							double _setval1 = 2.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$267(_setval1, entity, capability));
+									.ifPresent(capability -> setWaza267(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$268(_setval2, entity, capability));
+									.ifPresent(capability -> setCost268(_setval2, entity, capability));
 							String _setval3 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$269(_setval3, entity, capability));
+									.ifPresent(capability -> setString269(_setval3, entity, capability));
 						}
 					}
 				}
@@ -1743,58 +1743,58 @@ public class WazakirikaekigaYasaretatokiProcedure {
 							double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$270(_setval, entity, capability));
+									.ifPresent(capability -> setWaza270(_setval, entity, capability));
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 								// Underflow slot of the non-awakened uvogin list. It hands over
 								// 6.0 below.
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$271(_setval1, entity, capability));
+										.ifPresent(capability -> setString271(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$272(_setval2, entity, capability));
+										.ifPresent(capability -> setCost272(_setval2, entity, capability));
 								// 6.0 is the top index of the non-awakened uvogin list (entry 6,
 								// "Big Bun Impact").
 								double _setval3 = 6.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$273(_setval3, entity, capability));
+										.ifPresent(capability -> setWaza273(_setval3, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$274(_setval1, entity, capability));
+										.ifPresent(capability -> setString274(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$275(_setval2, entity, capability));
+										.ifPresent(capability -> setCost275(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 								double _setval1 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$276(_setval1, entity, capability));
+										.ifPresent(capability -> setCost276(_setval1, entity, capability));
 								String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$277(_setval2, entity, capability));
+										.ifPresent(capability -> setString277(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 								double _setval1 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$278(_setval1, entity, capability));
+										.ifPresent(capability -> setCost278(_setval1, entity, capability));
 								String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$279(_setval2, entity, capability));
+										.ifPresent(capability -> setString279(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 								double _setval1 = 300.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$280(_setval1, entity, capability));
+										.ifPresent(capability -> setCost280(_setval1, entity, capability));
 								String _setval2 = "\u885d\u6483\u6ce2 Shockwave";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$281(_setval2, entity, capability));
+										.ifPresent(capability -> setString281(_setval2, entity, capability));
 							}
 							// Top entry of the non-awakened uvogin list. A forward step from here
 							// reaches 7, which wraps.
@@ -1802,60 +1802,60 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 								double _setval1 = 500.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$282(_setval1, entity, capability));
+										.ifPresent(capability -> setCost282(_setval1, entity, capability));
 								String _setval2 = "\u8d85\u7834\u58ca\u62f3 Big Bun Impact";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$283(_setval2, entity, capability));
+										.ifPresent(capability -> setString283(_setval2, entity, capability));
 							}
 						} else {
 							double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$284(_setval, entity, capability));
+									.ifPresent(capability -> setWaza284(_setval, entity, capability));
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 								String _setval1 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$285(_setval1, entity, capability));
+										.ifPresent(capability -> setString285(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$286(_setval2, entity, capability));
+										.ifPresent(capability -> setCost286(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 								String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$287(_setval1, entity, capability));
+										.ifPresent(capability -> setString287(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$288(_setval2, entity, capability));
+										.ifPresent(capability -> setCost288(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 								String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$289(_setval1, entity, capability));
+										.ifPresent(capability -> setString289(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$290(_setval2, entity, capability));
+										.ifPresent(capability -> setCost290(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 								String _setval1 = "\u885d\u6483\u6ce2 Shockwave";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$291(_setval1, entity, capability));
+										.ifPresent(capability -> setString291(_setval1, entity, capability));
 								double _setval2 = 300.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$292(_setval2, entity, capability));
+										.ifPresent(capability -> setCost292(_setval2, entity, capability));
 							}
 							if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 								String _setval1 = "\u8d85\u7834\u58ca\u62f3 Big Bun Impact";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$293(_setval1, entity, capability));
+										.ifPresent(capability -> setString293(_setval1, entity, capability));
 								double _setval2 = 500.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$294(_setval2, entity, capability));
+										.ifPresent(capability -> setCost294(_setval2, entity, capability));
 							}
 							// Overflow slot of the non-awakened uvogin list: 6 + 1 = 7. It hands
 							// over 2.0, 0.0 and "Attack".
@@ -1863,13 +1863,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 								double _setval1 = 2.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$295(_setval1, entity, capability));
+										.ifPresent(capability -> setWaza295(_setval1, entity, capability));
 								double _setval2 = 0.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$296(_setval2, entity, capability));
+										.ifPresent(capability -> setCost296(_setval2, entity, capability));
 								String _setval3 = "\u653b\u6483 Attack";
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$297(_setval3, entity, capability));
+										.ifPresent(capability -> setString297(_setval3, entity, capability));
 							}
 						}
 					}
@@ -1884,66 +1884,66 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$298(_setval, entity, capability));
+										.ifPresent(capability -> setWaza298(_setval, entity, capability));
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 									// Underflow slot of the awakened uvogin list without the
 									// effect. It hands over 7.0 below.
 									String _setval1 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$299(_setval1, entity, capability));
+											.ifPresent(capability -> setString299(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$300(_setval2, entity, capability));
+											.ifPresent(capability -> setCost300(_setval2, entity, capability));
 									// 7.0 is the top index of the awakened uvogin list (entry 7).
 									double _setval3 = 7.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$301(_setval3, entity, capability));
+											.ifPresent(capability -> setWaza301(_setval3, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 									String _setval1 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$302(_setval1, entity, capability));
+											.ifPresent(capability -> setString302(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$303(_setval2, entity, capability));
+											.ifPresent(capability -> setCost303(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 									double _setval1 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$304(_setval1, entity, capability));
+											.ifPresent(capability -> setCost304(_setval1, entity, capability));
 									String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$305(_setval2, entity, capability));
+											.ifPresent(capability -> setString305(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 									double _setval1 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$306(_setval1, entity, capability));
+											.ifPresent(capability -> setCost306(_setval1, entity, capability));
 									String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$307(_setval2, entity, capability));
+											.ifPresent(capability -> setString307(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 									double _setval1 = 300.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$308(_setval1, entity, capability));
+											.ifPresent(capability -> setCost308(_setval1, entity, capability));
 									String _setval2 = "\u885d\u6483\u6ce2 Shockwave";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$309(_setval2, entity, capability));
+											.ifPresent(capability -> setString309(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 									double _setval1 = 500.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$310(_setval1, entity, capability));
+											.ifPresent(capability -> setCost310(_setval1, entity, capability));
 									String _setval2 = "\u8d85\u7834\u58ca\u62f3 Big Bun Impact";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$311(_setval2, entity, capability));
+											.ifPresent(capability -> setString311(_setval2, entity, capability));
 								}
 								// Top entry of the awakened uvogin list without the effect. A
 								// forward step from here reaches 8, which wraps.
@@ -1951,69 +1951,69 @@ public class WazakirikaekigaYasaretatokiProcedure {
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 									double _setval1 = 300.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$312(_setval1, entity, capability));
+											.ifPresent(capability -> setCost312(_setval1, entity, capability));
 									String _setval2 = "\u5168\u958b\u3060\uff01\uff01\uff01 Full throttle!!!";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$313(_setval2, entity, capability));
+											.ifPresent(capability -> setString313(_setval2, entity, capability));
 								}
 							} else {
 								double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$314(_setval, entity, capability));
+										.ifPresent(capability -> setWaza314(_setval, entity, capability));
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 									String _setval1 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$315(_setval1, entity, capability));
+											.ifPresent(capability -> setString315(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$316(_setval2, entity, capability));
+											.ifPresent(capability -> setCost316(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 									String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$317(_setval1, entity, capability));
+											.ifPresent(capability -> setString317(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$318(_setval2, entity, capability));
+											.ifPresent(capability -> setCost318(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 									String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$319(_setval1, entity, capability));
+											.ifPresent(capability -> setString319(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$320(_setval2, entity, capability));
+											.ifPresent(capability -> setCost320(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 									String _setval1 = "\u885d\u6483\u6ce2 Shockwave";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$321(_setval1, entity, capability));
+											.ifPresent(capability -> setString321(_setval1, entity, capability));
 									double _setval2 = 300.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$322(_setval2, entity, capability));
+											.ifPresent(capability -> setCost322(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 									String _setval1 = "\u8d85\u7834\u58ca\u62f3 Big Bun Impact";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$323(_setval1, entity, capability));
+											.ifPresent(capability -> setString323(_setval1, entity, capability));
 									double _setval2 = 500.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$324(_setval2, entity, capability));
+											.ifPresent(capability -> setCost324(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 									String _setval1 = "\u5168\u958b\u3060\uff01\uff01\uff01 Full throttle!!!";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$325(_setval1, entity, capability));
+											.ifPresent(capability -> setString325(_setval1, entity, capability));
 									double _setval2 = 300.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$326(_setval2, entity, capability));
+											.ifPresent(capability -> setCost326(_setval2, entity, capability));
 								}
 								// Overflow slot for awakened uvogin without the effect: 7 + 1 = 8.
 								// It hands over 2.0, 0.0 and "Attack".
@@ -2021,13 +2021,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 8) {
 									double _setval1 = 2.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$327(_setval1, entity, capability));
+											.ifPresent(capability -> setWaza327(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$328(_setval2, entity, capability));
+											.ifPresent(capability -> setCost328(_setval2, entity, capability));
 									String _setval3 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$329(_setval3, entity, capability));
+											.ifPresent(capability -> setString329(_setval3, entity, capability));
 								}
 							}
 						}
@@ -2039,67 +2039,67 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$330(_setval, entity, capability));
+										.ifPresent(capability -> setWaza330(_setval, entity, capability));
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 									// Underflow slot of the FULLTHROTTLE uvogin list. It hands
 									// over 7.0 below.
 									String _setval1 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$331(_setval1, entity, capability));
+											.ifPresent(capability -> setString331(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$332(_setval2, entity, capability));
+											.ifPresent(capability -> setCost332(_setval2, entity, capability));
 									// 7.0 is the top index here too (entry 7, "Release"), the same
 									// as without the effect.
 									double _setval3 = 7.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$333(_setval3, entity, capability));
+											.ifPresent(capability -> setWaza333(_setval3, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 									String _setval1 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$334(_setval1, entity, capability));
+											.ifPresent(capability -> setString334(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$335(_setval2, entity, capability));
+											.ifPresent(capability -> setCost335(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 									double _setval1 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$336(_setval1, entity, capability));
+											.ifPresent(capability -> setCost336(_setval1, entity, capability));
 									String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$337(_setval2, entity, capability));
+											.ifPresent(capability -> setString337(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 									double _setval1 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$338(_setval1, entity, capability));
+											.ifPresent(capability -> setCost338(_setval1, entity, capability));
 									String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$339(_setval2, entity, capability));
+											.ifPresent(capability -> setString339(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 									double _setval1 = 300.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$340(_setval1, entity, capability));
+											.ifPresent(capability -> setCost340(_setval1, entity, capability));
 									String _setval2 = "\u885d\u6483\u6ce2 Shockwave";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$341(_setval2, entity, capability));
+											.ifPresent(capability -> setString341(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 									double _setval1 = 500.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$342(_setval1, entity, capability));
+											.ifPresent(capability -> setCost342(_setval1, entity, capability));
 									String _setval2 = "\u5168\u8eab\u5168\u970a\u30fb\u8d85\u7834\u58ca\u62f3 Big Ban Impact";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$343(_setval2, entity, capability));
+											.ifPresent(capability -> setString343(_setval2, entity, capability));
 								}
 								// Top entry of the FULLTHROTTLE list. A forward step from here
 								// reaches 8, which wraps.
@@ -2107,69 +2107,69 @@ public class WazakirikaekigaYasaretatokiProcedure {
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 									double _setval1 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$344(_setval1, entity, capability));
+											.ifPresent(capability -> setCost344(_setval1, entity, capability));
 									String _setval2 = "\u89e3\u9664 Release";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$345(_setval2, entity, capability));
+											.ifPresent(capability -> setString345(_setval2, entity, capability));
 								}
 							} else {
 								double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$346(_setval, entity, capability));
+										.ifPresent(capability -> setWaza346(_setval, entity, capability));
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 									String _setval1 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$347(_setval1, entity, capability));
+											.ifPresent(capability -> setString347(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$348(_setval2, entity, capability));
+											.ifPresent(capability -> setCost348(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 									String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$349(_setval1, entity, capability));
+											.ifPresent(capability -> setString349(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$350(_setval2, entity, capability));
+											.ifPresent(capability -> setCost350(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 									String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$351(_setval1, entity, capability));
+											.ifPresent(capability -> setString351(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$352(_setval2, entity, capability));
+											.ifPresent(capability -> setCost352(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 									String _setval1 = "\u885d\u6483\u6ce2 Shockwave";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$353(_setval1, entity, capability));
+											.ifPresent(capability -> setString353(_setval1, entity, capability));
 									double _setval2 = 300.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$354(_setval2, entity, capability));
+											.ifPresent(capability -> setCost354(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 									String _setval1 = "\u5168\u8eab\u5168\u970a\u30fb\u8d85\u7834\u58ca\u62f3 Big Ban Impact";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$355(_setval1, entity, capability));
+											.ifPresent(capability -> setString355(_setval1, entity, capability));
 									double _setval2 = 500.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$356(_setval2, entity, capability));
+											.ifPresent(capability -> setCost356(_setval2, entity, capability));
 								}
 								if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 									String _setval1 = "\u89e3\u9664 Release";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$357(_setval1, entity, capability));
+											.ifPresent(capability -> setString357(_setval1, entity, capability));
 									double _setval2 = 300.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$358(_setval2, entity, capability));
+											.ifPresent(capability -> setCost358(_setval2, entity, capability));
 								}
 								// Overflow slot of the FULLTHROTTLE list: 7 + 1 = 8. It hands over
 								// 2.0, 0.0 and "Attack".
@@ -2177,13 +2177,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 										.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 8) {
 									double _setval1 = 2.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$359(_setval1, entity, capability));
+											.ifPresent(capability -> setWaza359(_setval1, entity, capability));
 									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$360(_setval2, entity, capability));
+											.ifPresent(capability -> setCost360(_setval2, entity, capability));
 									String _setval3 = "\u653b\u6483 Attack";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> _lambda$execute$361(_setval3, entity, capability));
+											.ifPresent(capability -> setString361(_setval3, entity, capability));
 								}
 							}
 						}
@@ -2196,56 +2196,56 @@ public class WazakirikaekigaYasaretatokiProcedure {
 						double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$362(_setval, entity, capability));
+								.ifPresent(capability -> setWaza362(_setval, entity, capability));
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 							// Underflow slot of the hisoka list. It hands over 6.0 below.
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$363(_setval1, entity, capability));
+									.ifPresent(capability -> setString363(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$364(_setval2, entity, capability));
+									.ifPresent(capability -> setCost364(_setval2, entity, capability));
 							// 6.0 is the top index of the hisoka list (entry 6).
 							double _setval3 = 6.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$365(_setval3, entity, capability));
+									.ifPresent(capability -> setWaza365(_setval3, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$366(_setval1, entity, capability));
+									.ifPresent(capability -> setString366(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$367(_setval2, entity, capability));
+									.ifPresent(capability -> setCost367(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 							double _setval1 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$368(_setval1, entity, capability));
+									.ifPresent(capability -> setCost368(_setval1, entity, capability));
 							String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$369(_setval2, entity, capability));
+									.ifPresent(capability -> setString369(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 							double _setval1 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$370(_setval1, entity, capability));
+									.ifPresent(capability -> setCost370(_setval1, entity, capability));
 							String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$371(_setval2, entity, capability));
+									.ifPresent(capability -> setString371(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 							double _setval1 = 50.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$372(_setval1, entity, capability));
+									.ifPresent(capability -> setCost372(_setval1, entity, capability));
 							String _setval2 = "\u4f38\u7e2e\u81ea\u5728\u306e\u611b Bungee Gum";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$373(_setval2, entity, capability));
+									.ifPresent(capability -> setString373(_setval2, entity, capability));
 						}
 						// Top entry of the hisoka list, paired with 300.0. A forward step from
 						// here reaches 7, which wraps.
@@ -2253,60 +2253,60 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 							double _setval1 = 300.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$374(_setval1, entity, capability));
+									.ifPresent(capability -> setCost374(_setval1, entity, capability));
 							String _setval2 = "\u7b54\u3048\u306f\u304a\u6b7b\u679a The answer is death.";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$375(_setval2, entity, capability));
+									.ifPresent(capability -> setString375(_setval2, entity, capability));
 						}
 					} else {
 						double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$376(_setval, entity, capability));
+								.ifPresent(capability -> setWaza376(_setval, entity, capability));
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$377(_setval1, entity, capability));
+									.ifPresent(capability -> setString377(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$378(_setval2, entity, capability));
+									.ifPresent(capability -> setCost378(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 							String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$379(_setval1, entity, capability));
+									.ifPresent(capability -> setString379(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$380(_setval2, entity, capability));
+									.ifPresent(capability -> setCost380(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 							String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$381(_setval1, entity, capability));
+									.ifPresent(capability -> setString381(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$382(_setval2, entity, capability));
+									.ifPresent(capability -> setCost382(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 							String _setval1 = "\u4f38\u7e2e\u81ea\u5728\u306e\u611b Bungee Gum";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$383(_setval1, entity, capability));
+									.ifPresent(capability -> setString383(_setval1, entity, capability));
 							double _setval2 = 50.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$384(_setval2, entity, capability));
+									.ifPresent(capability -> setCost384(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 							String _setval1 = "\u7b54\u3048\u306f\u304a\u6b7b\u679a The answer is death.";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$385(_setval1, entity, capability));
+									.ifPresent(capability -> setString385(_setval1, entity, capability));
 							double _setval2 = 300.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$386(_setval2, entity, capability));
+									.ifPresent(capability -> setCost386(_setval2, entity, capability));
 						}
 						// Overflow slot of the hisoka list: 6 + 1 = 7. It hands over 2.0, 0.0 and
 						// "Attack".
@@ -2314,13 +2314,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 							double _setval1 = 2.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$387(_setval1, entity, capability));
+									.ifPresent(capability -> setWaza387(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$388(_setval2, entity, capability));
+									.ifPresent(capability -> setCost388(_setval2, entity, capability));
 							String _setval3 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$389(_setval3, entity, capability));
+									.ifPresent(capability -> setString389(_setval3, entity, capability));
 						}
 					}
 				}
@@ -2332,66 +2332,66 @@ public class WazakirikaekigaYasaretatokiProcedure {
 						double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$390(_setval, entity, capability));
+								.ifPresent(capability -> setWaza390(_setval, entity, capability));
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 							// Underflow slot of the kurapika list. It hands over 7.0 below.
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$391(_setval1, entity, capability));
+									.ifPresent(capability -> setString391(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$392(_setval2, entity, capability));
+									.ifPresent(capability -> setCost392(_setval2, entity, capability));
 							// 7.0 is the top index of the kurapika list (entry 7, "Chain Jail").
 							// The other single lists use 5.0 or 6.0 here.
 							double _setval3 = 7.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$393(_setval3, entity, capability));
+									.ifPresent(capability -> setWaza393(_setval3, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$394(_setval1, entity, capability));
+									.ifPresent(capability -> setString394(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$395(_setval2, entity, capability));
+									.ifPresent(capability -> setCost395(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 							double _setval1 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$396(_setval1, entity, capability));
+									.ifPresent(capability -> setCost396(_setval1, entity, capability));
 							String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$397(_setval2, entity, capability));
+									.ifPresent(capability -> setString397(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 							double _setval1 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$398(_setval1, entity, capability));
+									.ifPresent(capability -> setCost398(_setval1, entity, capability));
 							String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$399(_setval2, entity, capability));
+									.ifPresent(capability -> setString399(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 							double _setval1 = 150.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$400(_setval1, entity, capability));
+									.ifPresent(capability -> setCost400(_setval1, entity, capability));
 							String _setval2 = "\u7652\u3059\u89aa\u6307\u306e\u9396 Holy Chain";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$401(_setval2, entity, capability));
+									.ifPresent(capability -> setString401(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 							double _setval1 = 200.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$402(_setval1, entity, capability));
+									.ifPresent(capability -> setCost402(_setval1, entity, capability));
 							String _setval2 = "\u5c0e\u304f\u85ac\u6307\u306e\u9396 Dowsing chain";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$403(_setval2, entity, capability));
+									.ifPresent(capability -> setString403(_setval2, entity, capability));
 						}
 						// Top entry of the kurapika list, paired with 500.0. A forward step from
 						// here reaches 8, which wraps.
@@ -2399,69 +2399,69 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 							double _setval1 = 500.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$404(_setval1, entity, capability));
+									.ifPresent(capability -> setCost404(_setval1, entity, capability));
 							String _setval2 = "\u675f\u7e1b\u3059\u308b\u4e2d\u6307\u306e\u9396 Chain Jail";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$405(_setval2, entity, capability));
+									.ifPresent(capability -> setString405(_setval2, entity, capability));
 						}
 					} else {
 						double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$406(_setval, entity, capability));
+								.ifPresent(capability -> setWaza406(_setval, entity, capability));
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$407(_setval1, entity, capability));
+									.ifPresent(capability -> setString407(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$408(_setval2, entity, capability));
+									.ifPresent(capability -> setCost408(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 							String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$409(_setval1, entity, capability));
+									.ifPresent(capability -> setString409(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$410(_setval2, entity, capability));
+									.ifPresent(capability -> setCost410(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 							String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$411(_setval1, entity, capability));
+									.ifPresent(capability -> setString411(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$412(_setval2, entity, capability));
+									.ifPresent(capability -> setCost412(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 							String _setval1 = "\u7652\u3059\u89aa\u6307\u306e\u9396 Holy Chain";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$413(_setval1, entity, capability));
+									.ifPresent(capability -> setString413(_setval1, entity, capability));
 							double _setval2 = 150.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$414(_setval2, entity, capability));
+									.ifPresent(capability -> setCost414(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 							String _setval1 = "\u5c0e\u304f\u85ac\u6307\u306e\u9396 Dowsing chain";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$415(_setval1, entity, capability));
+									.ifPresent(capability -> setString415(_setval1, entity, capability));
 							double _setval2 = 200.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$416(_setval2, entity, capability));
+									.ifPresent(capability -> setCost416(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 							String _setval1 = "\u675f\u7e1b\u3059\u308b\u4e2d\u6307\u306e\u9396 Chain Jail";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$417(_setval1, entity, capability));
+									.ifPresent(capability -> setString417(_setval1, entity, capability));
 							double _setval2 = 500.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$418(_setval2, entity, capability));
+									.ifPresent(capability -> setCost418(_setval2, entity, capability));
 						}
 						// Overflow slot of the kurapika list: 7 + 1 = 8. It hands over 2.0, 0.0
 						// and "Attack".
@@ -2469,13 +2469,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 8) {
 							double _setval1 = 2.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$419(_setval1, entity, capability));
+									.ifPresent(capability -> setWaza419(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$420(_setval2, entity, capability));
+									.ifPresent(capability -> setCost420(_setval2, entity, capability));
 							String _setval3 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$421(_setval3, entity, capability));
+									.ifPresent(capability -> setString421(_setval3, entity, capability));
 						}
 					}
 				}
@@ -2486,57 +2486,57 @@ public class WazakirikaekigaYasaretatokiProcedure {
 						double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza - 1.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$422(_setval, entity, capability));
+								.ifPresent(capability -> setWaza422(_setval, entity, capability));
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 1) {
 							// Underflow slot of the siruba list. It hands over 6.0 below.
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$423(_setval1, entity, capability));
+									.ifPresent(capability -> setString423(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$424(_setval2, entity, capability));
+									.ifPresent(capability -> setCost424(_setval2, entity, capability));
 							// 6.0 is the top index of the siruba list (entry 6, "Thunder Fang
 							// Sever").
 							double _setval3 = 6.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$425(_setval3, entity, capability));
+									.ifPresent(capability -> setWaza425(_setval3, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$426(_setval1, entity, capability));
+									.ifPresent(capability -> setString426(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$427(_setval2, entity, capability));
+									.ifPresent(capability -> setCost427(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 							double _setval1 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$428(_setval1, entity, capability));
+									.ifPresent(capability -> setCost428(_setval1, entity, capability));
 							String _setval2 = "\u5f37\u653b\u6483 Strong attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$429(_setval2, entity, capability));
+									.ifPresent(capability -> setString429(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 							double _setval1 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$430(_setval1, entity, capability));
+									.ifPresent(capability -> setCost430(_setval1, entity, capability));
 							String _setval2 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$431(_setval2, entity, capability));
+									.ifPresent(capability -> setString431(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 							double _setval1 = 100.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$432(_setval1, entity, capability));
+									.ifPresent(capability -> setCost432(_setval1, entity, capability));
 							String _setval2 = "\u8e0f\u307f\u6f70\u3057 Crushing";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$433(_setval2, entity, capability));
+									.ifPresent(capability -> setString433(_setval2, entity, capability));
 						}
 						// Top entry of the siruba list. A forward step from here reaches 7, which
 						// wraps.
@@ -2544,60 +2544,60 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 							double _setval1 = 300.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$434(_setval1, entity, capability));
+									.ifPresent(capability -> setCost434(_setval1, entity, capability));
 							String _setval2 = "\u96f7\u7259\u65ad Thunder Fang Sever";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$435(_setval2, entity, capability));
+									.ifPresent(capability -> setString435(_setval2, entity, capability));
 						}
 					} else {
 						double _setval = entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza + 1.0;
 						entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$436(_setval, entity, capability));
+								.ifPresent(capability -> setWaza436(_setval, entity, capability));
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 2) {
 							String _setval1 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$437(_setval1, entity, capability));
+									.ifPresent(capability -> setString437(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$438(_setval2, entity, capability));
+									.ifPresent(capability -> setCost438(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 3) {
 							String _setval1 = "\u5f37\u653b\u6483 Strong attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$439(_setval1, entity, capability));
+									.ifPresent(capability -> setString439(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$440(_setval2, entity, capability));
+									.ifPresent(capability -> setCost440(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 4) {
 							String _setval1 = "\u9023\u7d9a\u653b\u6483 Consecutive attacks";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$441(_setval1, entity, capability));
+									.ifPresent(capability -> setString441(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$442(_setval2, entity, capability));
+									.ifPresent(capability -> setCost442(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 5) {
 							String _setval1 = "\u8e0f\u307f\u6f70\u3057 Crushing";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$443(_setval1, entity, capability));
+									.ifPresent(capability -> setString443(_setval1, entity, capability));
 							double _setval2 = 100.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$444(_setval2, entity, capability));
+									.ifPresent(capability -> setCost444(_setval2, entity, capability));
 						}
 						if (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 6) {
 							String _setval1 = "\u96f7\u7259\u65ad Thunder Fang Sever";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$445(_setval1, entity, capability));
+									.ifPresent(capability -> setString445(_setval1, entity, capability));
 							double _setval2 = 300.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$446(_setval2, entity, capability));
+									.ifPresent(capability -> setCost446(_setval2, entity, capability));
 						}
 						// Overflow slot of the siruba list: 6 + 1 = 7. It hands over 2.0, 0.0 and
 						// "Attack". This is the last block, so no later check in this call
@@ -2606,13 +2606,13 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables()).waza == 7) {
 							double _setval1 = 2.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$447(_setval1, entity, capability));
+									.ifPresent(capability -> setWaza447(_setval1, entity, capability));
 							double _setval2 = 0.0;
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$448(_setval2, entity, capability));
+									.ifPresent(capability -> setCost448(_setval2, entity, capability));
 							String _setval3 = "\u653b\u6483 Attack";
 							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$449(_setval3, entity, capability));
+									.ifPresent(capability -> setString449(_setval3, entity, capability));
 						}
 					}
 				}
@@ -2626,7 +2626,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * String helper: writes only the string field and leaves cost and waza untouched. The value is
 	 * stored exactly as given, so an empty or null string is kept as it is, with no trim or check.
 	 */
-	private static void _lambda$execute$89(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString89(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		// A null capability throws NullPointerException here, before any sync runs, so nothing
 		// reaches the entity and no partial update is sent.
 		capability.string = value;
@@ -2639,7 +2639,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Double helper for cost. There is no range check, so negative, NaN or infinite values are
 	 * stored and synced unchanged.
 	 */
-	private static void _lambda$execute$88(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost88(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		// Every helper syncs on its own. A caller that sets cost and then string sends two syncs,
 		// and the first one carries the new cost alongside the old string.
@@ -2650,17 +2650,17 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * The capability object is changed in place. This method holds no reference to it or to the
 	 * entity after it returns.
 	 */
-	private static void _lambda$execute$87(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString87(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$86(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost86(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$85(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString85(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2669,7 +2669,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * This helper has the same signature as the cost helpers but writes waza. Choosing a helper by
 	 * parameter type alone can update the wrong field.
 	 */
-	private static void _lambda$execute$84(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza84(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		// A double holds whole numbers exactly up to 2^53, so storing 3 and reading it back gives
 		// exactly 3.0.
 		capability.waza = value;
@@ -2680,34 +2680,34 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Writes cost, while the helper that follows it in the file writes waza, even though both take
 	 * a double.
 	 */
-	private static void _lambda$execute$83(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString83(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		// Writes waza, and the helper that follows it writes cost. They sit side by side but use
 		// separate fields.
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$82(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost82(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$81(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString81(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$80(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost80(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$79(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString79(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$78(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost78(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		// Writes waza. The next helper writes cost with the same parameters.
 		capability.syncPlayerVariables(entity);
@@ -2716,7 +2716,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	/**
 	 * Writes waza. The value replaces the old one outright, so the field holds no running total.
 	 */
-	private static void _lambda$execute$77(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString77(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2725,14 +2725,14 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Like its neighbour above, this helper writes cost, so calling both leaves only the later
 	 * value. For example, 2 and then 7 ends with cost 7.
 	 */
-	private static void _lambda$execute$76(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost76(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		// Writes cost. If it runs right after a string helper, the entity receives two syncs, with
 		// string already updated in the first.
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$75(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost75(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2741,379 +2741,379 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Writes string. Passing an empty string clears the text only by replacing it, and the sync
 	 * still runs.
 	 */
-	private static void _lambda$execute$74(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString74(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		// Writes cost. Repeating the same value still assigns it and syncs again, because nothing
 		// compares it with the old value.
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$73(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza73(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$72(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost72(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$71(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString71(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$70(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza70(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$69(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString69(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$68(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost68(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$67(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza67(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$66(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost66(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$65(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString65(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$64(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost64(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$63(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString63(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$62(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost62(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$61(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString61(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$60(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost60(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$59(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString59(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$58(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost58(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$57(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString57(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$56(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost56(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$55(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString55(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$54(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza54(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$53(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString53(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$52(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost52(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$51(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString51(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$50(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost50(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$49(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString49(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$48(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost48(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$47(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString47(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$46(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost46(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$45(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString45(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$44(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost44(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$43(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost43(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$42(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString42(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$41(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza41(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$40(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost40(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$39(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString39(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$38(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza38(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$37(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString37(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$36(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost36(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$35(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza35(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$34(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost34(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$33(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString33(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$32(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost32(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$31(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString31(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$30(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost30(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$29(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString29(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$28(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost28(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$27(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString27(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$26(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost26(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$25(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString25(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$24(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza24(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$23(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString23(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$22(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost22(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$21(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString21(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$20(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost20(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$19(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString19(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$18(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost18(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$17(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString17(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$16(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost16(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$15(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost15(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$14(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString14(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$13(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza13(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$12(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost12(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$11(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString11(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$10(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza10(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString9(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$8(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost8(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza7(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$6(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost6(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$5(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString5(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$4(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost4(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$3(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString3(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$2(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost2(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$1(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString1(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$0(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza0(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3127,7 +3127,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Stores value into string. A null value is assigned as given; there is no check and no
 	 * default.
 	 */
-	private static void _lambda$execute$179(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString179(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		// The field is written before the sync call so that the sync sees the new value. If these
 		// two lines were swapped, the sync would run while the field still held the previous
 		// value.
@@ -3141,7 +3141,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Stores value into waza. Any double is taken unchanged, including zero, negative numbers,
 	 * infinities and NaN; no range is enforced here.
 	 */
-	private static void _lambda$execute$178(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza178(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		// If _vars is null this line throws NullPointerException, so syncPlayerVariables below is
 		// never called.
 		_vars.waza = value;
@@ -3152,7 +3152,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * This has the same body as the string setter above. Each copy is separate, so a change made
 	 * to one of them is not picked up by the others.
 	 */
-	private static void _lambda$execute$177(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString177(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3161,27 +3161,27 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Stores value into cost under the same rules as the waza setter: there is no range check, and
 	 * the write comes before the sync.
 	 */
-	private static void _lambda$execute$176(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost176(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$175(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString175(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$174(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost174(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$173(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString173(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$172(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost172(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3190,412 +3190,412 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Two cost setters sit back to back here, as at other points in the file. Calling both leaves
 	 * the value from the later call in cost and syncs twice.
 	 */
-	private static void _lambda$execute$171(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost171(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$170(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString170(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$169(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza169(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$168(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost168(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$167(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString167(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$166(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza166(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$165(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString165(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$164(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost164(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$163(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza163(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$162(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost162(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$161(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString161(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$160(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost160(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$159(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString159(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$158(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost158(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$157(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString157(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$156(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost156(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$155(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString155(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$154(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost154(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$153(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString153(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$152(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost152(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$151(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString151(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$150(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost150(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$149(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString149(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$148(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza148(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$147(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString147(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$146(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost146(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$145(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString145(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$144(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost144(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$143(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString143(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$142(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost142(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$141(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString141(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$140(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost140(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$139(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString139(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$138(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost138(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$137(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString137(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$136(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost136(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$135(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost135(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$134(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString134(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$133(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza133(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$132(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost132(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$131(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString131(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$130(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza130(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$129(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString129(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$128(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost128(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$127(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza127(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$126(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost126(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$125(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString125(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$124(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost124(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$123(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString123(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$122(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost122(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$121(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString121(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$120(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost120(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$119(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString119(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$118(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost118(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$117(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString117(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$116(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost116(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$115(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString115(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$114(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza114(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$113(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString113(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$112(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost112(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$111(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString111(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$110(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost110(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$109(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString109(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$108(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost108(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$107(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString107(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$106(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost106(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$105(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString105(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$104(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost104(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$103(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost103(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$102(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString102(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$101(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza101(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$100(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost100(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$99(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString99(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$98(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza98(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$97(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString97(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$96(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost96(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$95(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza95(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$94(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost94(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$93(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString93(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$92(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost92(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$91(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString91(String value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = value;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$90(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost90(double value, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = value;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -3613,7 +3613,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * or empty string is stored and synced like any other. A null capability throws a
 	 * NullPointerException on the assignment, before any sync is attempted.
 	 */
-	private static void _lambda$execute$269(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString269(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		// The field must be assigned before the sync call. With the two lines swapped, the sync
 		// would carry the previous value and the new one would stay unsynced until some later
 		// sync.
@@ -3628,7 +3628,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * infinities. No clamping or rounding happens here, so any range a caller depends on has to be
 	 * enforced before the call.
 	 */
-	private static void _lambda$execute$268(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost268(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		// Same ordering rule as the string helper: assign first so the sync sees the new cost.
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
@@ -3638,7 +3638,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Writes waza, then syncs. Like cost, the value is stored unchanged, whatever its sign or
 	 * size, and overwrites the previous waza with no comparison against it.
 	 */
-	private static void _lambda$execute$267(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza267(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		// Assigned before the sync for the same reason as the other helpers; the two lines must
 		// stay in this order.
 		capability.waza = value;
@@ -3649,52 +3649,52 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Same body as the cost helper above. Two cost writes through either helper leave only the
 	 * later value stored, though both calls sync.
 	 */
-	private static void _lambda$execute$266(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost266(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$265(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString265(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$264(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost264(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$263(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString263(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$262(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost262(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$261(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString261(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$260(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost260(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$259(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString259(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$258(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost258(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$257(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString257(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3703,42 +3703,42 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Same body as the other waza helpers. Writing the same waza twice still calls
 	 * syncPlayerVariables twice, because there is no check for an unchanged value.
 	 */
-	private static void _lambda$execute$256(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza256(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$255(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString255(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$254(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost254(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$253(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString253(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$252(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost252(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$251(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString251(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$250(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost250(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$249(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString249(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3748,7 +3748,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * them back to back with different values keeps only the second value. Both calls still sync,
 	 * and the first sync sees the first value.
 	 */
-	private static void _lambda$execute$248(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost248(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3756,12 +3756,12 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	/**
 	 * Identical to the helper just above; the number in the name makes no difference to behaviour.
 	 */
-	private static void _lambda$execute$247(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost247(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$246(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString246(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3771,327 +3771,327 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * fields together needs one helper call per field. Syncs between those calls expose the fields
 	 * in a partly updated state.
 	 */
-	private static void _lambda$execute$245(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza245(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$244(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost244(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$243(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString243(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$242(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza242(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$241(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString241(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$240(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost240(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$239(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza239(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$238(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost238(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$237(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString237(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$236(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost236(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$235(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString235(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$234(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost234(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$233(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString233(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$232(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost232(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$231(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString231(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$230(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza230(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$229(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString229(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$228(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost228(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$227(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString227(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$226(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost226(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$225(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString225(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$224(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost224(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$223(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost223(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$222(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString222(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$221(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza221(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$220(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost220(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$219(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString219(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$218(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza218(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$217(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString217(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$216(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost216(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$215(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza215(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$214(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost214(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$213(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString213(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$212(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost212(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$211(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString211(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$210(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost210(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$209(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString209(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$208(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost208(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$207(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString207(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$206(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost206(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$205(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString205(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$204(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza204(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$203(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString203(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$202(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost202(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$201(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString201(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$200(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost200(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$199(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString199(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$198(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost198(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$197(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString197(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$196(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost196(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$195(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost195(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$194(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString194(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$193(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza193(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$192(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost192(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$191(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString191(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$190(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza190(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$189(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString189(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$188(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost188(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$187(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza187(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$186(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost186(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$185(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString185(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$184(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost184(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$183(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString183(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$182(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost182(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$181(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString181(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
@@ -4100,7 +4100,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Last cost helper, with the same contract as the others: any double is stored, and the sync
 	 * follows the write.
 	 */
-	private static void _lambda$execute$180(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost180(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
@@ -4116,7 +4116,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * pass the capability that belongs to this same entity; otherwise one entity's variables are
 	 * changed while the other entity is synced.
 	 */
-	private static void _lambda$execute$359(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza359(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		// The value is stored exactly as given, with no range check. Zero, negative numbers,
 		// infinities and NaN all pass through unchanged.
 		capability.waza = _setval;
@@ -4129,7 +4129,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Every call syncs once. A caller that sets cost and then string through two helpers triggers
 	 * two separate syncs, and the first of them carries the new cost alongside the old string.
 	 */
-	private static void _lambda$execute$358(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost358(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		// Cost is overwritten, not added to. To raise or lower it, the caller must compute the new
 		// total first, for example 10 plus 5 passed in as 15.
 		capability.cost = _setval;
@@ -4141,7 +4141,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	/**
 	 * The string is stored as given. A null or empty value is neither replaced nor rejected here.
 	 */
-	private static void _lambda$execute$357(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString357(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		// Because the field is reassigned rather than appended to, any earlier text in string is
 		// lost on each call.
 		capability.string = _setval;
@@ -4151,59 +4151,59 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	}
 
 	/**
-	 * Cost is assigned directly here too, with the same rules as _lambda$execute$358: no clamping, no
+	 * Cost is assigned directly here too, with the same rules as setCost358: no clamping, no
 	 * accumulation, and one sync per call.
 	 */
-	private static void _lambda$execute$356(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost356(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * The behaviour is identical to _lambda$execute$357. The last string written before a sync is the one
+	 * The behaviour is identical to setString357. The last string written before a sync is the one
 	 * that sync carries.
 	 */
-	private static void _lambda$execute$355(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString355(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$354(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost354(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$353(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString353(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$352(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost352(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$351(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString351(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$350(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost350(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$349(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString349(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$348(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost348(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$347(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString347(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -4212,239 +4212,239 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * This writes waza only. The cost and string fields keep whatever they held before, so a
 	 * caller that changes waza together with the others has to call their setters as well.
 	 */
-	private static void _lambda$execute$346(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza346(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$345(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString345(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$344(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost344(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$343(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString343(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$342(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost342(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$341(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString341(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$340(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost340(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$339(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString339(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$338(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost338(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$337(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString337(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$336(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost336(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * This setter writes the same cost field as _lambda$execute$336 just above it. Calling both in a row
+	 * This setter writes the same cost field as setCost336 just above it. Calling both in a row
 	 * leaves only the second value in cost, and it costs two syncs.
 	 */
-	private static void _lambda$execute$335(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost335(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$334(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString334(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Waza is replaced outright, just as in _lambda$execute$346. A value such as 2.5 is stored with its
+	 * Waza is replaced outright, just as in setWaza346. A value such as 2.5 is stored with its
 	 * fraction, because the field takes a double.
 	 */
-	private static void _lambda$execute$333(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza333(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$332(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost332(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$331(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString331(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$330(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza330(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$329(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString329(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$328(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost328(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$327(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza327(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$326(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost326(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$325(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString325(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$324(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost324(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$323(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString323(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$322(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost322(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$321(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString321(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$320(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost320(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$319(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString319(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$318(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost318(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$317(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString317(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$316(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost316(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$315(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString315(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$314(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza314(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$313(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString313(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$312(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost312(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$311(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString311(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$310(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost310(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$309(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString309(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$308(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost308(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$307(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString307(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$306(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost306(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$305(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString305(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$304(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost304(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * This pairs with _lambda$execute$304 in the same way: both assign cost, so only the value passed last
+	 * This pairs with setCost304 in the same way: both assign cost, so only the value passed last
 	 * survives, and each call still syncs.
 	 */
-	private static void _lambda$execute$303(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost303(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$302(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString302(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -4453,161 +4453,161 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Waza is set with no check against cost or string, so these fields can hold values that do
 	 * not match one another until their own setters run.
 	 */
-	private static void _lambda$execute$301(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza301(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$300(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost300(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$299(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString299(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$298(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza298(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$297(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString297(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$296(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost296(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$295(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza295(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$294(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost294(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$293(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString293(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$292(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost292(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$291(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString291(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$290(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost290(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$289(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString289(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$288(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost288(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$287(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString287(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$286(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost286(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$285(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString285(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$284(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza284(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$283(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString283(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$282(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost282(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$281(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString281(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$280(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost280(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$279(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString279(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$278(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost278(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$277(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString277(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$276(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost276(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * This mirrors _lambda$execute$276. If both run one after the other, the field ends with the later
+	 * This mirrors setCost276. If both run one after the other, the field ends with the later
 	 * value and two syncs are sent.
 	 */
-	private static void _lambda$execute$275(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost275(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$274(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString274(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$273(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza273(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$272(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost272(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$271(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString271(String _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -4616,7 +4616,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * This is the same as every other waza setter here. The value is written, then synced, and
 	 * nothing else on the capability is touched.
 	 */
-	private static void _lambda$execute$270(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza270(double _setval, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -4627,7 +4627,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * The value is stored exactly as passed. There is no null, empty or length check in this
 	 * helper, so any such handling depends on the caller or on the sync.
 	 */
-	private static void _lambda$execute$449(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString449(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		// _vars is read with no null check. A null _vars throws NullPointerException here, before
 		// any sync, so the entity is left untouched.
 		_vars.string = v;
@@ -4637,7 +4637,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$448(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost448(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		// Any double is stored as given: negative values, zero, NaN and infinities all pass
 		// through with no clamping or rounding in this helper.
 		_vars.cost = v;
@@ -4646,7 +4646,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$447(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza447(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		// Like cost, waza takes any double unchanged. Any range it must fall in has to be enforced
 		// before this call.
 		_vars.waza = v;
@@ -4656,59 +4656,59 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	}
 
 	/**
-	 * This body matches _lambda$execute$448 line for line, so either helper has the same effect. The
+	 * This body matches setCost448 line for line, so either helper has the same effect. The
 	 * numeric suffix only separates the names.
 	 */
-	private static void _lambda$execute$446(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost446(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * This has the same body as _lambda$execute$449. Swapping one string helper for another changes
+	 * This has the same body as setString449. Swapping one string helper for another changes
 	 * nothing about what is written or synced.
 	 */
-	private static void _lambda$execute$445(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString445(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$444(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost444(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$443(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString443(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$442(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost442(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$441(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString441(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$440(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost440(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$439(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString439(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$438(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost438(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$437(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString437(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -4717,47 +4717,47 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * The waza helpers differ only in their suffix. Each one writes waza and then syncs, with no
 	 * other side effect.
 	 */
-	private static void _lambda$execute$436(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza436(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$435(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString435(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$434(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost434(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$433(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString433(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$432(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost432(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$431(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString431(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$430(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost430(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$429(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString429(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$428(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost428(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -4766,162 +4766,162 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Two cost helpers sit next to each other here. Calling both in a row stores only the second
 	 * value, but it still sends two syncs.
 	 */
-	private static void _lambda$execute$427(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost427(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$426(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString426(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$425(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza425(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$424(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost424(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$423(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString423(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$422(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza422(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$421(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString421(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$420(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost420(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$419(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza419(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$418(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost418(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$417(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString417(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$416(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost416(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$415(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString415(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$414(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost414(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$413(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString413(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$412(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost412(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$411(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString411(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$410(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost410(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$409(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString409(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$408(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost408(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$407(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString407(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$406(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza406(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$405(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString405(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$404(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost404(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$403(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString403(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$402(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost402(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$401(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString401(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$400(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost400(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$399(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString399(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$398(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost398(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$397(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString397(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$396(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost396(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -4930,142 +4930,142 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Same rule as the neighbouring cost helper: the later call wins, and each call syncs on its
 	 * own.
 	 */
-	private static void _lambda$execute$395(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost395(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$394(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString394(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$393(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza393(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$392(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost392(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$391(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString391(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$390(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza390(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$389(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString389(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$388(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost388(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$387(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza387(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$386(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost386(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$385(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString385(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$384(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost384(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$383(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString383(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$382(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost382(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$381(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString381(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$380(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost380(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$379(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString379(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$378(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost378(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$377(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString377(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$376(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza376(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$375(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString375(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$374(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost374(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$373(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString373(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$372(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost372(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$371(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString371(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$370(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost370(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$369(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString369(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$368(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost368(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -5074,37 +5074,37 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Same rule as above. Only the value from the last call stays in cost, and every call triggers
 	 * its own sync.
 	 */
-	private static void _lambda$execute$367(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost367(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$366(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString366(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$365(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza365(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$364(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost364(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$363(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString363(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$362(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setWaza362(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.waza = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$361(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setString361(String v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.string = v;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -5113,267 +5113,267 @@ public class WazakirikaekigaYasaretatokiProcedure {
 	 * Every helper in this class is static and private and keeps no state of its own. All effects
 	 * go through the _vars object passed in and its sync.
 	 */
-	private static void _lambda$execute$360(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
+	private static void setCost360(double v, Entity entity, HunterXHunterModVariables.PlayerVariables _vars) {
 		_vars.cost = v;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$501(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString501(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$500(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost500(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$499(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza499(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$498(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost498(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$497(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString497(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$496(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost496(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$495(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString495(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$494(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost494(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$493(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString493(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$492(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString492(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$491(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost491(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$490(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza490(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$489(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString489(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$488(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost488(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$487(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString487(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$486(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost486(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$485(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString485(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$484(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost484(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$483(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost483(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$482(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString482(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$481(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza481(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$480(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost480(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$479(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString479(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$478(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza478(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$477(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString477(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$476(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost476(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$475(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza475(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$474(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost474(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$473(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString473(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$472(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost472(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$471(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString471(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$470(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost470(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$469(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString469(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$468(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost468(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$467(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString467(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$466(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString466(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$465(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost465(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$464(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza464(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$463(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString463(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$462(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost462(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$461(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString461(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$460(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost460(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$459(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString459(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$458(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost458(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$457(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString457(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$456(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost456(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$455(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost455(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$454(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString454(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$453(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza453(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$452(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setCost452(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.cost = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$451(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setString451(String value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.string = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$450(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
+	private static void setWaza450(double value, Entity entity, HunterXHunterModVariables.PlayerVariables capability) {
 		capability.waza = value;
 		capability.syncPlayerVariables(entity);
 	}
