@@ -678,11 +678,11 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									}
 									{
 										double _setval = 0.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost96(_setval, entity, capability));
 									}
 									{
 										String _setval = ("\u653b\u6483 Attack");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString97(_setval, entity, capability));
 									}
 								}
 							}
@@ -694,88 +694,88 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								{
 									double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
-									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza98(_setval, entity, capability));
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
 									{
 										String _setval = ("\u653b\u6483 Attack");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString99(_setval, entity, capability));
 									}
 									{
 										double _setval = 0.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost100(_setval, entity, capability));
 									}
 									{
 										// 8.0 matches the top labelled index of the KANMURU chain.
 										double _setval = 8.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza101(_setval, entity, capability));
 									}
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
 									{
 										String _setval = ("\u653b\u6483 Attack");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString102(_setval, entity, capability));
 									}
 									{
 										double _setval = 0.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost103(_setval, entity, capability));
 									}
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
 									{
 										double _setval = 0.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost104(_setval, entity, capability));
 									}
 									{
 										String _setval = ("\u5f37\u653b\u6483 Strong Attack");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString105(_setval, entity, capability));
 									}
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
 									{
 										double _setval = 0.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost106(_setval, entity, capability));
 									}
 									{
 										String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString107(_setval, entity, capability));
 									}
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 									{
 										double _setval = 100.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost108(_setval, entity, capability));
 									}
 									{
 										String _setval = ("\u96f7\u638c Thunder Palm");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString109(_setval, entity, capability));
 									}
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
 									{
 										double _setval = 300.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost110(_setval, entity, capability));
 									}
 									{
 										String _setval = ("\u843d\u96f7 Lightning strike");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString111(_setval, entity, capability));
 									}
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 7) {
 									{
 										double _setval = 500.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost112(_setval, entity, capability));
 									}
 									{
 										String _setval = ("\u795e\u901f Godspeed");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString113(_setval, entity, capability));
 									}
 								}
 								// Index 8 exists only on the KANMURU chain, so it is the top of
@@ -784,11 +784,11 @@ public class WazakirikaekigaYasaretatokiProcedure {
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 8) {
 									{
 										double _setval = 400.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost114(_setval, entity, capability));
 									}
 									{
 										String _setval = ("\u75be\u98a8\u8fc5\u96f7 Whirlwind Thunder");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString115(_setval, entity, capability));
 									}
 								}
 							} else {
@@ -797,83 +797,83 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									// block.
 									double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
-									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza116(_setval, entity, capability));
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
 									{
 										String _setval = ("\u653b\u6483 Attack");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString117(_setval, entity, capability));
 									}
 									{
 										double _setval = 0.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost118(_setval, entity, capability));
 									}
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
 									{
 										String _setval = ("\u5f37\u653b\u6483 Strong Attack");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString119(_setval, entity, capability));
 									}
 									{
 										double _setval = 0.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost120(_setval, entity, capability));
 									}
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
 									{
 										String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString121(_setval, entity, capability));
 									}
 									{
 										double _setval = 0.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$122(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost122(_setval, entity, capability));
 									}
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 									{
 										String _setval = ("\u96f7\u638c Thunder Palm");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString123(_setval, entity, capability));
 									}
 									{
 										double _setval = 100.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost124(_setval, entity, capability));
 									}
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
 									{
 										String _setval = ("\u843d\u96f7 Lightning strike");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString125(_setval, entity, capability));
 									}
 									{
 										double _setval = 300.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost126(_setval, entity, capability));
 									}
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 7) {
 									{
 										String _setval = ("\u795e\u901f Godspeed");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString127(_setval, entity, capability));
 									}
 									{
 										double _setval = 500.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost128(_setval, entity, capability));
 									}
 								}
 								if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 8) {
 									{
 										String _setval = ("\u75be\u98a8\u8fc5\u96f7 Whirlwind Thunder");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString129(_setval, entity, capability));
 									}
 									{
 										double _setval = 400.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost130(_setval, entity, capability));
 									}
 								}
 								// Reset block for the KANMURU chain. Index 9 appears only here;
@@ -882,15 +882,15 @@ public class WazakirikaekigaYasaretatokiProcedure {
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 9) {
 									{
 										double _setval = 2.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza131(_setval, entity, capability));
 									}
 									{
 										double _setval = 0.0;
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost132(_setval, entity, capability));
 									}
 									{
 										String _setval = ("\u653b\u6483 Attack");
-										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+										entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString133(_setval, entity, capability));
 									}
 								}
 							}
@@ -906,67 +906,67 @@ public class WazakirikaekigaYasaretatokiProcedure {
 						{
 							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
-							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$134(_setval, entity, capability));
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza134(_setval, entity, capability));
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString135(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$136(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost136(_setval, entity, capability));
 							}
 							{
 								// 5.0 matches the top labelled index of the nobunaga chain, where
 								// 5 carries the 300.0 technique.
 								double _setval = 5.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$137(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza137(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$138(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString138(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$139(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost139(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$140(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost140(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString141(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$142(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost142(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$143(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString143(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 							{
 								double _setval = 300.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$144(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost144(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u30aa\u30ec\u306e\u9593\u5408\u3044\u306b\u5165\u3063\u305f\u3089\u65ac\u308b\u305c If you come into my range, I'll cut you.");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$145(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString145(_setval, entity, capability));
 							}
 						}
 					} else {
@@ -974,50 +974,50 @@ public class WazakirikaekigaYasaretatokiProcedure {
 							// Up step for nobunaga. Waza 5 + 1 = 6 takes the reset block.
 							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
-							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$146(_setval, entity, capability));
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza146(_setval, entity, capability));
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$147(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost147(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$148(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString148(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
 							{
 								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$149(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString149(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$150(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost150(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
 							{
 								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$151(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString151(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$152(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost152(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 							{
 								String _setval = ("\u30aa\u30ec\u306e\u9593\u5408\u3044\u306b\u5165\u3063\u305f\u3089\u65ac\u308b\u305c If you come into my range, I'll cut you.");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$153(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString153(_setval, entity, capability));
 							}
 							{
 								double _setval = 300.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$154(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost154(_setval, entity, capability));
 							}
 						}
 						// Reset block for nobunaga, reached only from 5. It writes 2.0, 0.0 and
@@ -1026,15 +1026,15 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
 							{
 								double _setval = 2.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$155(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza155(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$156(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost156(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$157(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString157(_setval, entity, capability));
 							}
 						}
 					}
@@ -1047,77 +1047,77 @@ public class WazakirikaekigaYasaretatokiProcedure {
 						{
 							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
-							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$158(_setval, entity, capability));
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza158(_setval, entity, capability));
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$159(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString159(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$160(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost160(_setval, entity, capability));
 							}
 							{
 								// 6.0 matches the top labelled index of the satotsu chain.
 								double _setval = 6.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$161(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza161(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$162(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString162(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$163(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost163(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$164(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost164(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$165(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString165(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$166(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost166(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$167(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString167(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 							{
 								double _setval = 200.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$168(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost168(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u6d6e\u547d\u638c Humeisho");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$169(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString169(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
 							{
 								double _setval = 300.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$170(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost170(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u6d6e\u547d\u638c\u30fb\u6539 Humeisho\u30fbReform");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$171(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString171(_setval, entity, capability));
 							}
 						}
 					} else {
@@ -1125,61 +1125,61 @@ public class WazakirikaekigaYasaretatokiProcedure {
 							// Up step for satotsu. Waza 6 + 1 = 7 takes the reset block.
 							double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza + 1;
-							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$172(_setval, entity, capability));
+							entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza172(_setval, entity, capability));
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$173(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost173(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$174(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString174(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
 							{
 								String _setval = ("\u5f37\u653b\u6483 Strong Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$175(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString175(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$176(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost176(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 4) {
 							{
 								String _setval = ("\u9023\u7d9a\u653b\u6483 Continuous Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$177(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString177(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$178(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost178(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 							{
 								String _setval = ("\u6d6e\u547d\u638c Humeisho");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$179(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString179(_setval, entity, capability));
 							}
 							{
 								double _setval = 200.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$180(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost180(_setval, entity, capability));
 							}
 						}
 						if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
 							{
 								String _setval = ("\u6d6e\u547d\u638c\u30fb\u6539 Humeisho\u30fbReform");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$181(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString181(_setval, entity, capability));
 							}
 							{
 								double _setval = 300.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$182(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost182(_setval, entity, capability));
 							}
 						}
 						// Reset block for satotsu, reached only from 6.
@@ -1187,15 +1187,15 @@ public class WazakirikaekigaYasaretatokiProcedure {
 								.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 7) {
 							{
 								double _setval = 2.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$183(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza183(_setval, entity, capability));
 							}
 							{
 								double _setval = 0.0;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$184(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost184(_setval, entity, capability));
 							}
 							{
 								String _setval = ("\u653b\u6483 Attack");
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$185(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString185(_setval, entity, capability));
 							}
 						}
 					}
@@ -1215,41 +1215,41 @@ public class WazakirikaekigaYasaretatokiProcedure {
 							{
 								double _setval = (entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HunterXHunterModVariables.PlayerVariables())).waza - 1;
-								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$186(_setval, entity, capability));
+								entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza186(_setval, entity, capability));
 							}
 							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 1) {
 								{
 									String _setval = ("\u653b\u6483 Attack");
-									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$187(_setval, entity, capability));
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString187(_setval, entity, capability));
 								}
 								{
 									double _setval = 0.0;
-									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$188(_setval, entity, capability));
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost188(_setval, entity, capability));
 								}
 								{
 									double _setval = 6.0;
 									// 6.0 matches the top labelled index of the awakened zeno
 									// chain.
-									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$189(_setval, entity, capability));
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWaza189(_setval, entity, capability));
 								}
 							}
 							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 2) {
 								{
 									String _setval = ("\u653b\u6483 Attack");
-									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$190(_setval, entity, capability));
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setString190(_setval, entity, capability));
 								}
 								{
 									double _setval = 0.0;
-									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$191(_setval, entity, capability));
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost191(_setval, entity, capability));
 								}
 							}
 							if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 3) {
 								{
 									double _setval = 0.0;
-									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$192(_setval, entity, capability));
+									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCost192(_setval, entity, capability));
 								}
 								{
 									String _setval = ("\u5f37\u653b\u6483 Strong Attack");
