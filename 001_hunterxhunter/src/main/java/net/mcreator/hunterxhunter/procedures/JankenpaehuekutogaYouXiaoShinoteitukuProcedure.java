@@ -45,7 +45,7 @@ public class JankenpaehuekutogaYouXiaoShinoteitukuProcedure {
 		double Y = 0;
 		double Z = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double yknockback = 0;
 		double xknockback = 0;
 		double dis = 0;

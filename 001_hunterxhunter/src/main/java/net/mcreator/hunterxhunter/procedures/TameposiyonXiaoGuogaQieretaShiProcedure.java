@@ -65,7 +65,7 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double suususususususu = 0;
+		double radius = 0;
 		double attck = 0;
 		double zRadius = 0;
 		double xmob = 0;

@@ -42,7 +42,7 @@ public class AssaultehuekutogaYouXiaoShinoteitukuProcedure {
 		double ymob = 0;
 		double zmob = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double yknockback = 0;
 		double loop = 0;
 		double xknockback = 0;
@@ -70,10 +70,10 @@ public class AssaultehuekutogaYouXiaoShinoteitukuProcedure {
 			for (int index0 = 0; index0 < 6; index0++) {
 				// Radius grows from 1 to 6 blocks, and 72 steps of 5 degrees sweep a full circle
 				// from the yaw, so one scan makes 432 box queries.
-				suususususususu = suususususususu + 1;
+				radius = radius + 1;
 				loop = Math.toRadians(entity.m_146908_());
-				xmob = suususususususu;
-				xmob = suususususususu;
+				xmob = radius;
+				xmob = radius;
 				for (int index1 = 0; index1 < 72; index1++) {
 					X = entity.m_20185_() + Math.cos(loop) * xmob;
 					Y = entity.m_20186_() + 1;
@@ -105,10 +105,10 @@ public class AssaultehuekutogaYouXiaoShinoteitukuProcedure {
 			for (int index2 = 0; index2 < 6; index2++) {
 				// The radius counter is not reset, so this scan starts at 1 only when the player
 				// scan did not run.
-				suususususususu = suususususususu + 1;
+				radius = radius + 1;
 				loop = Math.toRadians(entity.m_146908_());
-				xmob = suususususususu;
-				xmob = suususususususu;
+				xmob = radius;
+				xmob = radius;
 				for (int index3 = 0; index3 < 72; index3++) {
 					X = entity.m_20185_() + Math.cos(loop) * xmob;
 					Y = entity.m_20186_() + 1;

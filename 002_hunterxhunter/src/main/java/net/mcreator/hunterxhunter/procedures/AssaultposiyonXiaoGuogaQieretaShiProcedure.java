@@ -42,7 +42,7 @@ public class AssaultposiyonXiaoGuogaQieretaShiProcedure {
 			return;
 		double xmob = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double attck = 0;
 		double yknockback = 0;
 		double loop = 0;
@@ -85,14 +85,14 @@ public class AssaultposiyonXiaoGuogaQieretaShiProcedure {
 			// six rings of growing radius, each sampled in 5 degree steps around the entity
 			for (int index0 = 0; index0 < 6; index0++) {
 				// The radius grows 1, 2 … 6 over the six rings, starting from the current yaw.
-				suususususususu = suususususususu + 1;
+				radius = radius + 1;
 				loop = Math.toRadians(entity.m_146908_());
 				{
-					double _setval = suususususususu;
+					double _setval = radius;
 					xmob = _setval;
 				}
 				{
-					double _setval = suususususususu;
+					double _setval = radius;
 					xmob = _setval;
 				}
 				// 72 steps of 5 degrees make one full turn, so 6 × 72 = 432 sample points per
@@ -206,14 +206,14 @@ public class AssaultposiyonXiaoGuogaQieretaShiProcedure {
 			attck = 63 + (20 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)
 					+ entity.getPersistentData().m_128459_("tame");
 			for (int index2 = 0; index2 < 6; index2++) {
-				suususususususu = suususususususu + 1;
+				radius = radius + 1;
 				loop = Math.toRadians(entity.m_146908_());
 				{
-					double _setval = suususususususu;
+					double _setval = radius;
 					xmob = _setval;
 				}
 				{
-					double _setval = suususususususu;
+					double _setval = radius;
 					xmob = _setval;
 				}
 				for (int index3 = 0; index3 < 72; index3++) {

@@ -25,7 +25,7 @@ public class GoneffectehuekutogaYouXiaoShinoteitukuProcedure {
 			return;
 		double xmob = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double attck = 0;
 		double yknockback = 0;
 		double loop = 0;
@@ -78,12 +78,12 @@ public class GoneffectehuekutogaYouXiaoShinoteitukuProcedure {
 		// Draw 10 expanding rings of particles around the entity
 		for (int index0 = 0; index0 < (int) (10); index0++) {
 			// Ring radius grows by 1 each pass, from 1 up to 10 blocks around x, z.
-			suususususususu = suususususususu + 1;
+			radius = radius + 1;
 			// Each ring starts at the angle from m_146908_, converted to radians, so the pattern
 			// turns with the entity.
 			loop = Math.toRadians(entity.m_146908_());
-			xmob = suususususususu;
-			xmob = suususususususu;
+			xmob = radius;
+			xmob = radius;
 			// 72 steps of 5 degrees make one full 360-degree circle. 10 rings of 72 points with 3
 			// particles each give 2160 particles per call.
 			for (int index1 = 0; index1 < (int) (72); index1++) {

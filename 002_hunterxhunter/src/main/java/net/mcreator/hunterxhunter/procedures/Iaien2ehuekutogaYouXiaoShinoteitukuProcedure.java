@@ -34,7 +34,7 @@ public class Iaien2ehuekutogaYouXiaoShinoteitukuProcedure {
 		double attack2 = 0;
 		double cooltime = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double yknockback = 0;
 		double xknockback = 0;
 		double dis = 0;

@@ -37,7 +37,7 @@ public class IaienehuekutogaYouXiaoShinoteitukuProcedure {
 			return;
 		double xmob = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double attck = 0;
 		double yknockback = 0;
 		double loop = 0;

@@ -28,7 +28,7 @@ public class ItemmYoukuritukusitatokiProcedure {
 			return;
 		double cooltime = 0;
 		double xmob = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double attck = 0;
 		double loop = 0;
 		double attack = 0;
@@ -49,20 +49,20 @@ public class ItemmYoukuritukusitatokiProcedure {
 			// six rings of growing radius, each sampled every 5 degrees
 			for (int index1 = 0; index1 < (int) (6); index1++) {
 				// At the start of each ring the radius is set from this counter, giving 1 to 6.
-				suususususususu = suususususususu + 1;
+				radius = radius + 1;
 				// Each ring starts at the caster's yaw; 72 steps of 5 degrees make a full
 				// 360-degree circle.
 				loop = Math.toRadians((entity.m_146908_()));
-				xmob = suususususususu;
-				xmob = suususususususu;
+				xmob = radius;
+				xmob = radius;
 				for (int index2 = 0; index2 < (int) (72); index2++) {
-					X = x + Math.cos(loop) * suususususususu;
+					X = x + Math.cos(loop) * radius;
 					Y = y;
 					// Players take 20 and marked mobs 71 (line 55), plus the value read from the
 					// effect when it is present.
 					attack = 17 + (3 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 					attck = 51 + (20 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
-					Z = z + Math.sin(loop) * suususususususu;
+					Z = z + Math.sin(loop) * radius;
 					Vec3 center = new Vec3(X, Y, Z);
 					// Neighbouring points are at most about 0.52 blocks apart (2·6·sin 2.5°), so
 					// these 3-block boxes overlap. One entity can be hit at many points and on

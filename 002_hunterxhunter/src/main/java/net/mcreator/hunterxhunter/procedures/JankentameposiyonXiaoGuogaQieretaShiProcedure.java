@@ -59,7 +59,7 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 		double zmob = 0;
 		double attack2 = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double yknockback = 0;
 		double xknockback = 0;
 		double dis = 0;
@@ -232,10 +232,10 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 						attack2 = 27 + (3 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 						attck = 81 + (20 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 						for (int index1 = 0; index1 < 10; index1++) {
-							suususususususu += 1;
+							radius += 1;
 							loop = Math.toRadians(entity.m_146908_());
-							xmob = suususususususu;
-							xmob = suususususususu;
+							xmob = radius;
+							xmob = radius;
 							for (int index2 = 0; index2 < (int) (72); index2++) {
 								X = x + Math.cos(loop) * xmob;
 								Y = y;
@@ -474,10 +474,10 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 						attack2 = 81 + (3 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 						attck = 243 + (20 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 						for (int index4 = 0; index4 < 10; index4++) {
-							suususususususu += 1;
+							radius += 1;
 							loop = Math.toRadians(entity.m_146908_());
-							xmob = suususususususu;
-							xmob = suususususususu;
+							xmob = radius;
+							xmob = radius;
 							for (int index5 = 0; index5 < (int) (72); index5++) {
 								X = x + Math.cos(loop) * xmob;
 								Y = y;

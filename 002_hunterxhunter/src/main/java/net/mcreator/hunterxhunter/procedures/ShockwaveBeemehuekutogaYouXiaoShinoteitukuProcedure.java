@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ShockwaveBeemehuekutogaYouXiaoShinoteitukuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double xmob = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double loop = 0;
 		double velocity = 0;
 		double X = 0;

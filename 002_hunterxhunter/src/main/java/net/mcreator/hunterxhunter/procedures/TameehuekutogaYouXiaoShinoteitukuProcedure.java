@@ -55,7 +55,7 @@ public class TameehuekutogaYouXiaoShinoteitukuProcedure {
 			return;
 		double xmob = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double attck = 0;
 		double yknockback = 0;
 		double loop = 0;

@@ -22,7 +22,7 @@ public class TikeihakaiProcedure {
 		double zmob = 0;
 		double attck = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double yknockback = 0;
 		double loop = 0;
 		double xknockback = 0;

@@ -53,7 +53,7 @@ public class UvoginenteiteinotitukuGengXinShiProcedure {
 		double ymob = 0;
 		double zmob = 0;
 		double X = 0;
-		double suususususususu = 0;
+		double radius = 0;
 		double Y = 0;
 		double Z = 0;
 		// These effects are added again on every call, so they stay on however often they run out
