@@ -150,7 +150,7 @@ public class GuarddamageProcedure {
 						}
 					}
 				}
-				// The slowness amplifier decides how much of the damage gets through the guard
+				// The resistance amplifier decides how much of the damage gets through the guard
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19606_) ? _livEnt.m_21124_(MobEffects.f_19606_).m_19564_() : 0 : 0) < 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) (entity.getPersistentData().m_128459_("heath") - amount * 0.8));

@@ -48,13 +48,11 @@ public class ItemmYoukuritukusitatokiProcedure {
 		{
 			// six rings of growing radius, each sampled every 5 degrees
 			for (int index1 = 0; index1 < (int) (6); index1++) {
-				// At the start of each ring the radius is set from this counter, giving 1 to 6.
+				// The radius grows by 1 at the start of each ring, giving 1 to 6.
 				radius = radius + 1;
 				// Each ring starts at the caster's yaw; 72 steps of 5 degrees make a full
 				// 360-degree circle.
 				loop = Math.toRadians((entity.m_146908_()));
-				xmob = radius;
-				xmob = radius;
 				for (int index2 = 0; index2 < (int) (72); index2++) {
 					X = x + Math.cos(loop) * radius;
 					Y = y;
