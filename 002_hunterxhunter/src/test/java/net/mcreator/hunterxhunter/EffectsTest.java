@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
 
 class EffectsTest extends ModTest {
 	@Test
@@ -43,7 +44,7 @@ class EffectsTest extends ModTest {
 
 	private LivingEntity markedTonpa(int x) {
 		return game.onServer(() -> {
-			LivingEntity mob = HunterXHunterModEntities.TONPA.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(x, 64, 0), MobSpawnType.COMMAND);
+			LivingEntity mob = HunterXHunterModEntities.TONPA.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(x, Level.GROUND, 0), MobSpawnType.COMMAND);
 			mob.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEKI.get(), -1, 0));
 			return mob;
 		});
@@ -99,8 +100,8 @@ class EffectsTest extends ModTest {
 	@Test
 	void continuousAttackHurtsAMarkedMobAndSparesAnUnmarkedOne() {
 		game.give("hunter_x_hunter:japanesesword");
-		LivingEntity[] mobs = game.onServer(() -> new LivingEntity[] {HunterXHunterModEntities.TONPA.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(2, 64, 0), MobSpawnType.COMMAND),
-				HunterXHunterModEntities.TONPA.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(-3, 64, 0), MobSpawnType.COMMAND)});
+		LivingEntity[] mobs = game.onServer(() -> new LivingEntity[] {HunterXHunterModEntities.TONPA.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(2, Level.GROUND, 0), MobSpawnType.COMMAND),
+				HunterXHunterModEntities.TONPA.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(-3, Level.GROUND, 0), MobSpawnType.COMMAND)});
 		game.onServer(() -> {
 			mobs[0].m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEKI.get(), -1, 0));
 			player.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.CONTINUOUS_ATTACK.get(), 2, 0));

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 
 class GameEventsTest extends ModTest {
 	private int count(Item item) {
@@ -88,7 +89,7 @@ class GameEventsTest extends ModTest {
 
 	@Test
 	void aPlayerAlreadyInZebirutouIsStillToldTheTarget() {
-		game.onServer(() -> player.m_8999_(player.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hunter_x_hunter:zebirutou"))), 0.5, 64, 0.5, 0, 0));
+		game.onServer(() -> player.m_8999_(player.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("hunter_x_hunter:zebirutou"))), 0.5, Level.GROUND, 0.5, 0, 0));
 		int before = Game.printed().size();
 		game.command("/advancement grant @s only hunter_x_hunter:hunterexam_3");
 		game.tick(300);
