@@ -62,16 +62,16 @@ public class JankenpaehuekutogaYouXiaoShinoteitukuProcedure {
 			entity.getPersistentData().m_128347_("hou", entity.getPersistentData().m_128459_("hou") + 1);
 			// Player damage is 22 plus the amplifier of the checked effect, or 0 without it;
 			// amplifier 1 gives 23.
-			attacl2 = (double) 19 + ((double) 3 + (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19600_) ? livingEntity.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
+			attacl2 = 19 + (3 + (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19600_) ? livingEntity.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 			// Mob damage is 63 plus the same amplifier; amplifier 1 gives 64.
-			attck = (double) 58 + ((double) 5 + (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19600_) ? livingEntity.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
-			r = (double) 1;
+			attck = 58 + (5 + (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19600_) ? livingEntity.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
+			r = 1;
 			alpha = entity.m_146908_();
 			beta = entity.m_146909_();
 			{
 				// r runs 1.0, 1.4, … 4.6 over the ten steps, so the hits reach about 4.6 blocks
 				// along the look vector.
-				for (int index0 = 0; index0 < (int) 10; index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					if (world instanceof ServerLevel level)
 						level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.ORENZI.get()), (entity.getPersistentData().m_128459_("X1") - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
 								(entity.getPersistentData().m_128459_("Z1") + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), 30, 0.3, 0.3, 0.3, 0.1);
@@ -107,9 +107,9 @@ public class JankenpaehuekutogaYouXiaoShinoteitukuProcedure {
 									ymob = Math.min(ymob / nokku * 1, 1);
 									zmob = zmob / nokku * 3;
 								} else {
-									xmob = (double) 0;
-									ymob = (double) 0;
-									zmob = (double) 0;
+									xmob = 0;
+									ymob = 0;
+									zmob = 0;
 								}
 								// Replaces the target's motion rather than adding to it.
 								entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
@@ -126,9 +126,9 @@ public class JankenpaehuekutogaYouXiaoShinoteitukuProcedure {
 									ymob = Math.min(ymob / nokku * 1, 1);
 									zmob = zmob / nokku * 3;
 								} else {
-									xmob = (double) 0;
-									ymob = (double) 0;
-									zmob = (double) 0;
+									xmob = 0;
+									ymob = 0;
+									zmob = 0;
 								}
 								entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
 							}

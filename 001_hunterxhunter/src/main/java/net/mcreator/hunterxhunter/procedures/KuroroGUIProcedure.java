@@ -34,7 +34,7 @@ public class KuroroGUIProcedure {
 			ItemStack _stktoremove = new ItemStack((ItemLike) HunterXHunterModItems.CHARACTERCHANGER.get());
 			// The match is by item type only, and the count is 1, so only one CHARACTERCHANGER
 			// goes even if more are held.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

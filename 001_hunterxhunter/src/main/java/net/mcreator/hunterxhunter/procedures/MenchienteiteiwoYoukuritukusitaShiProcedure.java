@@ -33,10 +33,10 @@ public class MenchienteiteiwoYoukuritukusitaShiProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42486_);
 				// The item is taken before the roll, so every attempt costs one whether or not it
 				// succeeds.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Only the value 10 passes. Values 1 to 9 all send the same message and grant nothing.
-			rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10);
+			rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 			if (rokarurandamu == 1) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("\u300C\u30E1\u30F3\u30C1\u300D \u307E\u305A\u3044\uFF01\uFF01")), false);

@@ -11,7 +11,7 @@ public class RandamuGUIProcedure {
 			return;
 		double rokarurandamu = 0;
 		// Each value from 1 to 6 opens exactly one GUI. Any other value opens none.
-		rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 6);
+		rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 		if (rokarurandamu == 1) {
 			GonGUIProcedure.execute(world, entity);
 		}

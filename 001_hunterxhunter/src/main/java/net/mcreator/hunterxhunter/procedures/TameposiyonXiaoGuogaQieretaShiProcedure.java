@@ -192,11 +192,11 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 													// at the target. It repeats for every target hit at
 													// every point.
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken1")), SoundSource.NEUTRAL, (float) 1, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken1")), SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y, z,
 															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken1")), SoundSource.NEUTRAL,
-															(float) 1, 1, false);
+															1, 1, false);
 												}
 											}
 											// knock the target away from the attacker
@@ -231,11 +231,11 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken1")), SoundSource.NEUTRAL, (float) 1, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken1")), SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y, z,
 															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken1")), SoundSource.NEUTRAL,
-															(float) 1, 1, false);
+															1, 1, false);
 												}
 											}
 											xmob = entityiterator.m_20185_() - entity.m_20185_();
@@ -406,11 +406,11 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, (float) 1, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y, z,
 															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL,
-															(float) 1, 1, false);
+															1, 1, false);
 												}
 											}
 											xmob = entityiterator.m_20185_() - entity.m_20185_();
@@ -433,11 +433,11 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, (float) 1, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y, z,
 															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL,
-															(float) 1, 1, false);
+															1, 1, false);
 												}
 											}
 											xmob = entityiterator.m_20185_() - entity.m_20185_();
@@ -586,10 +586,10 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, (float) 1, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, (float) 1,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, 1,
 															1, false);
 												}
 											}
@@ -616,10 +616,10 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, (float) 1, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, (float) 1,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, 1,
 															1, false);
 												}
 											}
@@ -762,10 +762,10 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, (float) 1, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, (float) 1,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, 1,
 															1, false);
 												}
 											}
@@ -789,10 +789,10 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, (float) 1, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, (float) 1,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, 1,
 															1, false);
 												}
 											}
@@ -1085,10 +1085,10 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 													// origin's y, with volume 3.
 													_level.m_5594_(null,
 															BlockPos.m_274561_(entityiterator.m_20185_(), y, entityiterator.m_20189_()),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, (float) 3, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, 3, 1);
 												} else {
 													_level.m_7785_(entityiterator.m_20185_(), y, entityiterator.m_20189_(),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, (float) 3,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, 3,
 															1, false);
 												}
 											}
@@ -1118,10 +1118,10 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null,
 															BlockPos.m_274561_(entityiterator.m_20185_(), y, entityiterator.m_20189_()),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, (float) 3, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, 3, 1);
 												} else {
 													_level.m_7785_(entityiterator.m_20185_(), y, entityiterator.m_20189_(),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, (float) 3,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, 3,
 															1, false);
 												}
 											}
@@ -1247,10 +1247,10 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), y, entityiterator.m_20189_()),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, (float) 3, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, 3, 1);
 											} else {
 												_level.m_7785_(entityiterator.m_20185_(), y, entityiterator.m_20189_(),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, (float) 3, 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, 3, 1,
 														false);
 											}
 										}
@@ -1347,10 +1347,10 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), y, entityiterator.m_20189_()),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, (float) 3, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, 3, 1);
 											} else {
 												_level.m_7785_(entityiterator.m_20185_(), y, entityiterator.m_20189_(),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, (float) 3, 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari1")), SoundSource.NEUTRAL, 3, 1,
 														false);
 											}
 										}

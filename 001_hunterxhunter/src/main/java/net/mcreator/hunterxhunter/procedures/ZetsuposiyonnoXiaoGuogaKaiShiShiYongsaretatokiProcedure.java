@@ -24,9 +24,9 @@ public class ZetsuposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure {
 		// the string3 update always come after them.
 		HunterXHunterMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 0x7FFFFFFF, (int) 255, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 0x7FFFFFFF, 255, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 0x7FFFFFFF, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 0x7FFFFFFF, 2, false, false));
 			String value = ("\u7D76");
 			// Entities without the capability keep their string3 unchanged. Sync only runs after
 			// the value is set.

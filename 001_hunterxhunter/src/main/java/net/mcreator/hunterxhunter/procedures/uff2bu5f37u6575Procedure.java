@@ -12,11 +12,11 @@ public class uff2bu5f37u6575Procedure {
 			return;
 		// Same permanent duration for all three effects, each added on the server only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 0x7FFFFFFF, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 0x7FFFFFFF, 3, false, false));
 		// TEKI and KYOKYAR are both level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEKI.get(), (int) 0x7FFFFFFF, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEKI.get(), 0x7FFFFFFF, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.KYOKYAR.get(), (int) 0x7FFFFFFF, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.KYOKYAR.get(), 0x7FFFFFFF, 0, false, false));
 	}
 }

@@ -12,9 +12,9 @@ public class uff34u4e2dmobProcedure {
 			return;
 		// Amplifier 2 shows as level III, with a permanent duration.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 0x7FFFFFFF, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 0x7FFFFFFF, 2, false, false));
 		// TYUMOB uses amplifier 1, so level II. It is added on the server only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TYUMOB.get(), (int) 0x7FFFFFFF, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TYUMOB.get(), 0x7FFFFFFF, 1, false, false));
 	}
 }

@@ -18,11 +18,11 @@ public class uff3au96d1u9b5amobProcedure {
 		// Every entity gets this base effect at amplifier 1. Entities of neither type below get
 		// nothing else.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 0x7FFFFFFF, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 0x7FFFFFFF, 1, false, false));
 		// The prisoner and hunter branches are independent checks, not else-if.
 		if (entity instanceof PrisonerEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEKI.get(), (int) 0x7FFFFFFF, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEKI.get(), 0x7FFFFFFF, 1, false, false));
 			// A new value is drawn on every call, so the texture is picked again each time this
 			// runs. Values 1 and 2 each map to one texture.
 			rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
@@ -38,7 +38,7 @@ public class uff3au96d1u9b5amobProcedure {
 		// Hunters get TEKI at amplifier 1, the same as prisoners.
 		if (entity instanceof HunterEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEKI.get(), (int) 0x7FFFFFFF, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEKI.get(), 0x7FFFFFFF, 1, false, false));
 			// Values 1 to 3 each select one texture. Any other value would leave the texture
 			// unchanged.
 			rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);

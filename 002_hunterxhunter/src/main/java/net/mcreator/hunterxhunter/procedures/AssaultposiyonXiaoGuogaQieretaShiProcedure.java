@@ -76,10 +76,10 @@ public class AssaultposiyonXiaoGuogaQieretaShiProcedure {
 					// The server plays the sound to nearby players. The client branch plays it
 					// only locally.
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, (float) 3, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, 3, 1);
 				} else {
 					_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")),
-							SoundSource.NEUTRAL, (float) 3, (float) 1, false);
+							SoundSource.NEUTRAL, 3, 1, false);
 				}
 			}
 			// six rings of growing radius, each sampled in 5 degree steps around the entity
@@ -194,10 +194,10 @@ public class AssaultposiyonXiaoGuogaQieretaShiProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, (float) 3, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, 3, 1);
 				} else {
 					_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")),
-							SoundSource.NEUTRAL, (float) 3, (float) 1, false);
+							SoundSource.NEUTRAL, 3, 1, false);
 				}
 			}
 			// Example: with amplifier 0 and "tame" 10 this is 21 + 3 + 0 + 10 × 0.2 = 26.

@@ -226,7 +226,7 @@ public class ContinuousAttackehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 				{
 					// Step forward along the look direction, hitting entities near each point
-					for (int _forIndex188 = 0; _forIndex188 < (int) (4); _forIndex188++) {
+					for (int _forIndex188 = 0; _forIndex188 < 4; _forIndex188++) {
 						// The distance shared by every beam below starts at 0 and is never reset
 						// within a call. Here it takes 1 to 4, and any later branch in the same
 						// call continues from where this one stopped.
@@ -326,7 +326,7 @@ public class ContinuousAttackehuekutogaYouXiaoShinoteitukuProcedure {
 				{
 					// Six steps instead of four, so the beam reaches two blocks further than the
 					// other beams.
-					for (int _forIndex248 = 0; _forIndex248 < (int) (6); _forIndex248++) {
+					for (int _forIndex248 = 0; _forIndex248 < 6; _forIndex248++) {
 						kamehameha = (kamehameha + 1);
 						{
 							final Vec3 _center = new Vec3(
@@ -425,7 +425,7 @@ public class ContinuousAttackehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 			}
 			{
-				for (int _forIndex336 = 0; _forIndex336 < (int) (4); _forIndex336++) {
+				for (int _forIndex336 = 0; _forIndex336 < 4; _forIndex336++) {
 					kamehameha = (kamehameha + 1);
 					{
 						final Vec3 _center = new Vec3(
@@ -509,7 +509,7 @@ public class ContinuousAttackehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 			}
 			{
-				for (int _forIndex424 = 0; _forIndex424 < (int) (4); _forIndex424++) {
+				for (int _forIndex424 = 0; _forIndex424 < 4; _forIndex424++) {
 					kamehameha = (kamehameha + 1);
 					{
 						final Vec3 _center = new Vec3(
@@ -595,7 +595,7 @@ public class ContinuousAttackehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 			}
 			{
-				for (int _forIndex517 = 0; _forIndex517 < (int) (4); _forIndex517++) {
+				for (int _forIndex517 = 0; _forIndex517 < 4; _forIndex517++) {
 					// Particles are placed before the distance is increased, so they trail one
 					// step behind the hit point. On the first pass the distance can be 0, which
 					// puts them at the eye position. Each burst is jittered by up to 1.5 blocks
@@ -709,7 +709,7 @@ public class ContinuousAttackehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 			}
 			{
-				for (int _forIndex590 = 0; _forIndex590 < (int) (4); _forIndex590++) {
+				for (int _forIndex590 = 0; _forIndex590 < 4; _forIndex590++) {
 					kamehameha = (kamehameha + 1);
 					{
 						final Vec3 _center = new Vec3(
@@ -805,7 +805,7 @@ public class ContinuousAttackehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 			}
 			{
-				for (int _forIndex666 = 0; _forIndex666 < (int) (4); _forIndex666++) {
+				for (int _forIndex666 = 0; _forIndex666 < 4; _forIndex666++) {
 					kamehameha = (kamehameha + 1);
 					{
 						final Vec3 _center = new Vec3(

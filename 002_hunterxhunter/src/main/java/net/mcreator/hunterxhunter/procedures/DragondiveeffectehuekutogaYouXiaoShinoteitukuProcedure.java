@@ -39,7 +39,7 @@ public class DragondiveeffectehuekutogaYouXiaoShinoteitukuProcedure {
 		// After 40 ticks, five dives spawn with random x and z offsets between -50 and 50 around
 		// the given point. They appear 3 blocks below the entity's height at that later moment.
 		HunterXHunterMod.queueServerWork(40, () -> {
-			for (int index0 = 0; index0 < (int) 5; index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				{
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = (HunterXHunterModEntities.DRAGONDIVE.get()).m_262496_(_level,

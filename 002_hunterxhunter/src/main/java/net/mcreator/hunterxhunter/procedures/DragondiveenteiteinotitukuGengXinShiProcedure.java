@@ -34,11 +34,11 @@ public class DragondiveenteiteinotitukuGengXinShiProcedure {
 			// The game rule decides only whether the blast breaks blocks.
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.BLOCK);
 			}
 			if (!world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 			}
 		}
 		{
@@ -58,7 +58,7 @@ public class DragondiveenteiteinotitukuGengXinShiProcedure {
 							entityiterator.m_6469_((new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268433_))),
-									(float) 102);
+									102);
 						}
 					}
 					// Players take 34 only if their zeno value is not 1 and their "pvp" flag is
@@ -70,7 +70,7 @@ public class DragondiveenteiteinotitukuGengXinShiProcedure {
 							entityiterator.m_6469_((new DamageSource(world.m_9598_()
 									.m_175515_(Registries.f_268580_)
 									.m_246971_(DamageTypes.f_268433_))),
-									(float) 34);
+									34);
 						}
 					}
 				}

@@ -31,11 +31,11 @@ public class DragonshockwaveehuekutogaYouXiaoShinoteitukuProcedure {
 			// Each point explodes with power 2. The game rule decides only whether blocks break.
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, X, Y, Z, (float) 2, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, X, Y, Z, 2, Level.ExplosionInteraction.BLOCK);
 			}
 			if (!world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, X, Y, Z, (float) 2, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, X, Y, Z, 2, Level.ExplosionInteraction.NONE);
 				// Only in the no-block-break branch, Y1 rises by one when this block check passes
 				// and falls by one otherwise. The change carries into later points and later
 				// calls, so the ring follows the terrain.
@@ -57,11 +57,11 @@ public class DragonshockwaveehuekutogaYouXiaoShinoteitukuProcedure {
 			Y = entity.getPersistentData().m_128459_("Y1");
 			Z = entity.getPersistentData().m_128459_("Z1") + Math.sin(loop) * ZRadius2;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, X, Y, Z, (int) 50, 0.5, 0.2, 0.5, 0);
+				_level.m_8767_(ParticleTypes.f_123777_, X, Y, Z, 50, 0.5, 0.2, 0.5, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123778_, X, (Y + 1), Z, (int) 50, 0.5, 0.2, 0.5, 0);
+				_level.m_8767_(ParticleTypes.f_123778_, X, (Y + 1), Z, 50, 0.5, 0.2, 0.5, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123778_, X, (Y + 2), Z, (int) 50, 0.5, 0.2, 0.5, 0);
+				_level.m_8767_(ParticleTypes.f_123778_, X, (Y + 2), Z, 50, 0.5, 0.2, 0.5, 0);
 			loop += Math.toRadians(5);
 		}
 		// the ring grows by one block each call

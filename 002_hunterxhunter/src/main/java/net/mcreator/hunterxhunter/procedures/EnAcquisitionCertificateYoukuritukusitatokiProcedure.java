@@ -27,7 +27,7 @@ public class EnAcquisitionCertificateYoukuritukusitatokiProcedure {
 			ItemStack _setstack = new ItemStack(HunterXHunterModItems.EN_ACQUISITION_CERTIFICATE.get());
 			// At most one certificate is removed, matched by item type, and the crafting grid is
 			// searched too.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class EneffectehuekutogaYouXiaoShinoteitukuProcedure {
 			Entity _ent = entity;
 			// Fall distance is cleared for any entity, including non-players that skip every ring
 			// below.
-			_ent.fallDistance = (float) 0;
+			_ent.fallDistance = 0;
 		}
 		// These blocks are independent, so a player with several of these advancements runs all of
 		// them in one call. radius is never reset between blocks, so later rings keep growing

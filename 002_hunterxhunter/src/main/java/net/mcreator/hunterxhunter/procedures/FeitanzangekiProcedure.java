@@ -67,10 +67,10 @@ public class FeitanzangekiProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-						(float) 1, (float) 1);
+						1, 1);
 			} else {
 				_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt&&!_livEnt.level().isClientSide()) {
@@ -99,20 +99,20 @@ public class FeitanzangekiProcedure {
 					// neither Mob nor Player.
 					if (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.hasEffect(HunterXHunterModMobEffects.PHANTOM_TROUPE.get()) : false)) {
 						if (entityiterator instanceof Mob) {
-							entityiterator.hurt(new DamageSource((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC))), (float) 70);
+							entityiterator.hurt(new DamageSource((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC))), 70);
 						}
 						if (entityiterator instanceof Player) {
-							entityiterator.hurt(new DamageSource((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC))), (float) 25);
+							entityiterator.hurt(new DamageSource((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC))), 25);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")),
-										SoundSource.NEUTRAL, (float) 1, (float) 1);
+										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.playLocalSound(x, y, z,
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")),
-										SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						xmob = (entityiterator.getX() - entity.getX());

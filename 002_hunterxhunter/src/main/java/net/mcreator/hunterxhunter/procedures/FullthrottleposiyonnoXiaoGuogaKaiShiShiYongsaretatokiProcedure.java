@@ -24,7 +24,7 @@ public class FullthrottleposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure {
 			return;
 		// 20 passes with two bursts of 50 particles each emit 2000 particles in one call. Each
 		// pass also plays both sounds, so each sound is played 20 times at once.
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			// Particles are sent only on a ServerLevel, so a client-side call spawns none.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(HunterXHunterModParticleTypes.REDPARTCICL.get(), x, (y + 1), z, 50, 1, 1, 1, 0.5);

@@ -91,7 +91,7 @@ public class GenthruenteiteinotitukuGengXinShiProcedure {
 					// = 8.6 blocks, each with a 3-block cube around it. Neighbouring cubes
 					// overlap, so an entity near the line is found at several points and is hit,
 					// pushed and sounded once per point.
-					for (int index0 = 0; index0 < (int) (20); index0++) {
+					for (int index0 = 0; index0 < 20; index0++) {
 						{
 							// Yaw/pitch to direction: with yaw 0 and pitch 0 the point is (x, y +
 							// 1, z + r), and yaw 90 gives (x − r, y + 1, z). The +1 lifts the line
@@ -188,7 +188,7 @@ public class GenthruenteiteinotitukuGengXinShiProcedure {
 					r = 1;
 					alpha = entity.m_146908_();
 					beta = entity.m_146909_();
-					for (int index1 = 0; index1 < (int) (20); index1++) {
+					for (int index1 = 0; index1 < 20; index1++) {
 						{
 							final Vec3 center = new Vec3((x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
 									(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))));
@@ -275,10 +275,10 @@ public class GenthruenteiteinotitukuGengXinShiProcedure {
 					_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 10, 1, false, false));
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.ENCOOLTIME.get(), (int) (3600), 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.ENCOOLTIME.get(), 3600, 1, false, false));
 				}
 				// mark entities along the line of sight with a bomb
-				for (int index2 = 0; index2 < (int) (4); index2++) {
+				for (int index2 = 0; index2 < 4; index2++) {
 					// kamehameha starts at 0, so the four passes trace rays 1, 2, 3 and 4 blocks
 					// long from the eye.
 					kamehameha = kamehameha + 1;
@@ -308,7 +308,7 @@ public class GenthruenteiteinotitukuGengXinShiProcedure {
 										// later takes 20 × 4 = 80 and a marked mob 60 × 4 = 240.
 										// The 3600 ticks (three minutes) match the ENCOOLTIME
 										// window, and only that window allows a detonation.
-										_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.BOMB.get(), (int) (3600), 4, false, false));
+										_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.BOMB.get(), 3600, 4, false, false));
 									}
 									if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + " \"\u30DC\u30DE\u30FC\u306B\u6C17\u3092\u4ED8\u3051\u308D\u3088\"")),

@@ -76,7 +76,7 @@ public class GoneffectehuekutogaYouXiaoShinoteitukuProcedure {
 			}
 		}
 		// Draw 10 expanding rings of particles around the entity
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			// Ring radius grows by 1 each pass, from 1 up to 10 blocks around x, z.
 			radius = radius + 1;
 			// Each ring starts at the angle from m_146908_, converted to radians, so the pattern
@@ -86,7 +86,7 @@ public class GoneffectehuekutogaYouXiaoShinoteitukuProcedure {
 			xmob = radius;
 			// 72 steps of 5 degrees make one full 360-degree circle. 10 rings of 72 points with 3
 			// particles each give 2160 particles per call.
-			for (int index1 = 0; index1 < (int) (72); index1++) {
+			for (int index1 = 0; index1 < 72; index1++) {
 				X = x + Math.cos(loop) * xmob;
 				Y = y;
 				Z = z + Math.sin(loop) * xmob;
@@ -95,6 +95,6 @@ public class GoneffectehuekutogaYouXiaoShinoteitukuProcedure {
 				loop = loop + Math.toRadians(5);
 			}
 		}
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 	}
 }

@@ -41,11 +41,11 @@ public class Iaien2ehuekutogaYouXiaoShinoteitukuProcedure {
 		// These 5-tick effects are renewed on each call, so they last only a few ticks after the
 		// calls stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.COOLTIME.get(), 5, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.COOLTIME.get(), 5, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.NENCOOLTIME.get(), 5, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.NENCOOLTIME.get(), 5, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, (int) 9, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 9, (false), (false)));
 		// Only players get the ring. Other living entities just receive the effects above.
 		if (entity instanceof Player) {
 			loop = Math.toRadians(0);
@@ -57,7 +57,7 @@ public class Iaien2ehuekutogaYouXiaoShinoteitukuProcedure {
 			attack2 = 20 + (3 + ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19600_)) ? _livEnt9.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * (1);
 			attck = 50 + (20 + ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19600_)) ? _livEnt13.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * (1);
 			// 72 steps of 5 degrees make one full 360-degree circle.
-			for (int index0 = 0; index0 < (int) (72); index0++) {
+			for (int index0 = 0; index0 < 72; index0++) {
 				// The ring is centred on the entity's current position, not on the x/y/z
 				// arguments.
 				X = entity.m_20185_() + Math.cos(loop) * XRadius2;

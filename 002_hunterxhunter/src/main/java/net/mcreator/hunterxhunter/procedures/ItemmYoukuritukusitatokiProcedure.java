@@ -40,20 +40,20 @@ public class ItemmYoukuritukusitatokiProcedure {
 		double zmob = 0;
 		{
 			// Thirty-five calls of five particles each put 175 particles at the centre.
-			for (int index0 = 0; index0 < (int) (35); index0++) {
+			for (int index0 = 0; index0 < 35; index0++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 0.25, 3, 0.1);
 			}
 		}
 		{
 			// six rings of growing radius, each sampled every 5 degrees
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				// The radius grows by 1 at the start of each ring, giving 1 to 6.
 				radius = radius + 1;
 				// Each ring starts at the caster's yaw; 72 steps of 5 degrees make a full
 				// 360-degree circle.
 				loop = Math.toRadians((entity.m_146908_()));
-				for (int index2 = 0; index2 < (int) (72); index2++) {
+				for (int index2 = 0; index2 < 72; index2++) {
 					X = x + Math.cos(loop) * radius;
 					Y = y;
 					// Players take 20 and marked mobs 71 (line 55), plus the value read from the
@@ -117,6 +117,6 @@ public class ItemmYoukuritukusitatokiProcedure {
 				}
 			}
 		}
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class RageehuekutogaYouXiaoShinoteitukuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// 15 passes of 10 particles each give 150 MIZUIRO particles in total.
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.MIZUIRO.get()), x, y - 2, z, 10, 1, 1, 1, 1);
 		}

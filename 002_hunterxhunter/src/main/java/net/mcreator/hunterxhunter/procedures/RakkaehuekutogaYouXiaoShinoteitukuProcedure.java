@@ -19,7 +19,7 @@ public class RakkaehuekutogaYouXiaoShinoteitukuProcedure {
 		entity.m_20256_(new Vec3((2 * Math.sin(Math.toRadians(entity.m_146908_() + 180))), -3, (2 * Math.cos(Math.toRadians(entity.m_146908_())))));
 		// Resets the persistent "rakka" flag to false after the push.
 		entity.getPersistentData().m_128379_("rakka", false);
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y - 2, z, 3, 0.5, 0.5, 0.5, 1);
 		}

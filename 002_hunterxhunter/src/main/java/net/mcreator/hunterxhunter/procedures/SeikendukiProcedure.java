@@ -97,7 +97,7 @@ public class SeikendukiProcedure {
 							if ((entityiterator) instanceof Mob && (entityiterator instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_((MobEffect) HunterXHunterModMobEffects.TEKI.get()))) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123796_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), (int) 1, 0.1, 0.1, 0.1, 0.5);
+									_level.m_8767_(ParticleTypes.f_123796_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 1, 0.1, 0.1, 0.1, 0.5);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										// The hit sound plays at the x, y, z passed in, not at the
@@ -136,7 +136,7 @@ public class SeikendukiProcedure {
 							if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attack2);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123796_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), (int) 1, 0.1, 0.1, 0.1, 0.5);
+									_level.m_8767_(ParticleTypes.f_123796_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 1, 0.1, 0.1, 0.1, 0.5);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:hit")), SoundSource.NEUTRAL, 1, 1);
@@ -198,7 +198,7 @@ public class SeikendukiProcedure {
 							if ((entityiterator) instanceof Mob) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123796_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), (int) 1, 0.1, 0.1, 0.1, 0.5);
+									_level.m_8767_(ParticleTypes.f_123796_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 1, 0.1, 0.1, 0.1, 0.5);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:hit")), SoundSource.NEUTRAL, 1, 1);
@@ -226,7 +226,7 @@ public class SeikendukiProcedure {
 							if ((entityiterator) instanceof Player) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attack2);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123796_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), (int) 1, 0.1, 0.1, 0.1, 0.5);
+									_level.m_8767_(ParticleTypes.f_123796_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 1, 0.1, 0.1, 0.1, 0.5);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:hit")), SoundSource.NEUTRAL, 1, 1);

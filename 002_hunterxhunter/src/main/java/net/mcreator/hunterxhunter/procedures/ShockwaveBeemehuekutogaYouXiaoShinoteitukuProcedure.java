@@ -30,7 +30,7 @@ public class ShockwaveBeemehuekutogaYouXiaoShinoteitukuProcedure {
 		{
 			// Each pass sends 50 of each of two particle types, spread 5 blocks per axis, for
 			// 5,000 particles in total.
-			for (int index0 = 0; index0 < (int) (50); index0++) {
+			for (int index0 = 0; index0 < 50; index0++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);

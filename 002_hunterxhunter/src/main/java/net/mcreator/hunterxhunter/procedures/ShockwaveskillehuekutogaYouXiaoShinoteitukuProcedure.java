@@ -48,7 +48,7 @@ public class ShockwaveskillehuekutogaYouXiaoShinoteitukuProcedure {
 			ZRadius2 = (entity.getPersistentData().m_128459_("radius1"));
 			{
 				// 72 steps of 5° cover the full 360° circle.
-				for (int index0 = 0; index0 < (int) (72); index0++) {
+				for (int index0 = 0; index0 < 72; index0++) {
 					// Y1 moves up 1 when the block passes this test and down 1 otherwise. The
 					// change is stored, so the ring height carries over to the next point and the
 					// next call.
@@ -90,10 +90,10 @@ public class ShockwaveskillehuekutogaYouXiaoShinoteitukuProcedure {
 								// Mobs take 300 and players 60, with the caster as the damage
 								// source. Other entities are only pushed.
 								if (entityiterator instanceof Mob) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 300);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 300);
 								}
 								if (entityiterator instanceof Player) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 60);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 60);
 								}
 								xmob = (entityiterator.m_20185_()) - (entity.m_20185_());
 								ymob = (entityiterator.m_20186_()) - (entity.m_20186_());

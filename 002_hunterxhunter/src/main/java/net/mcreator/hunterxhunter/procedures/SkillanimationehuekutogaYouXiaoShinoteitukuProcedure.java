@@ -28,11 +28,11 @@ public class SkillanimationehuekutogaYouXiaoShinoteitukuProcedure {
 		}
 			// An entity without the capability is compared against a fresh PlayerVariables, so the
 			// lookup never throws and falls back to the defaults.
-			if (((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).netero) == (double) 1) {
+			if (((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).netero) == 1) {
 				// The HYAKUSHIKI test here and the one below are exact opposites, so for waza 5
 				// only one of "seiken" and "itinote" is chosen.
 				if (!(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_((HunterXHunterModMobEffects.HYAKUSHIKI.get())) : false)) {
-					if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == (double) 5) {
+					if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 						// give players display an animation
 						if (world.m_5776_()) {
 							// Client side: play the animation locally for this player.
@@ -60,7 +60,7 @@ public class SkillanimationehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 				// give players display an animation
 				if (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21023_((HunterXHunterModMobEffects.HYAKUSHIKI.get())) : false) {
-					if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == (double) 5) {
+					if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 						if (world.m_5776_()) {
 							SetupanimationProcedure.setAnimationClientside((Player) entity, "itinote", false);
 						}
@@ -83,8 +83,8 @@ public class SkillanimationehuekutogaYouXiaoShinoteitukuProcedure {
 
 			// The character flags are checked one after another rather than as alternatives, so if
 			// several are 1, one call sends several animations, each overriding the last.
-			if (((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).siruba) == (double) 1) {
-				if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == (double) 6) {
+			if (((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).siruba) == 1) {
+				if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
 					if (world.m_5776_()) {
 						SetupanimationProcedure.setAnimationClientside((Player) entity, "uryu", false);
 					}
@@ -104,8 +104,8 @@ public class SkillanimationehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 			}
 			// This branch and the one above use different waza values: 6 for siruba, 5 for uvogin.
-			if (((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).uvogin) == (double) 1) {
-				if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == (double) 5) {
+			if (((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).uvogin) == 1) {
+				if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 					if (world.m_5776_()) {
 						SetupanimationProcedure.setAnimationClientside((Player) entity, "animation", false);
 					}
@@ -124,11 +124,11 @@ public class SkillanimationehuekutogaYouXiaoShinoteitukuProcedure {
 					}
 				}
 			}
-			if (((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).gensuru) == (double) 1) {
-				if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == (double) 5) {
+			if (((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).gensuru) == 1) {
+				if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 					// tame is a double. A value such as 19.5 passes neither this test nor the >=
 					// 20 test below, so no animation is sent.
-					if (entity.getPersistentData().m_128459_("tame") <= (double) 19) {
+					if (entity.getPersistentData().m_128459_("tame") <= 19) {
 						if (world.m_5776_()) {
 							SetupanimationProcedure.setAnimationClientside((Player) entity, "attack", false);
 						}
@@ -147,7 +147,7 @@ public class SkillanimationehuekutogaYouXiaoShinoteitukuProcedure {
 						}
 					}
 					// From 20 upward, the charged "idutsushi" animation replaces "attack".
-					if (entity.getPersistentData().m_128459_("tame") >= (double) 20) {
+					if (entity.getPersistentData().m_128459_("tame") >= 20) {
 						if (world.m_5776_()) {
 							SetupanimationProcedure.setAnimationClientside((Player) entity, "idutsushi", false);
 						}
@@ -170,11 +170,11 @@ public class SkillanimationehuekutogaYouXiaoShinoteitukuProcedure {
 		// Genthru uses the same tame split: up to 19 runs the main-hand call, and 20 or more plays
 		// the kirua id2 animation.
 		if(entity instanceof GenthruEntity) {
-			if (entity.getPersistentData().m_128459_("tame") <= (double) 19) {
+			if (entity.getPersistentData().m_128459_("tame") <= 19) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
-			if (entity.getPersistentData().m_128459_("tame") >= (double) 20) {
+			if (entity.getPersistentData().m_128459_("tame") >= 20) {
 				if(entity instanceof GenthruEntity _datEntSetS) { //kirua
 					_datEntSetS.setAnimation("animation.kirua.id2");
 				}

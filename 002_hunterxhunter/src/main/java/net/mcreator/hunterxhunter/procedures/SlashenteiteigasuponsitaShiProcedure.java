@@ -46,7 +46,7 @@ public class SlashenteiteigasuponsitaShiProcedure {
 			// The result is an integer from 1 to 5, stored as a double. Exact equality holds for
 			// these whole numbers, so exactly one branch below matches.
 			animun = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-			if (animun == (double) 1) {
+			if (animun == 1) {
 				// Only SlashEntity instances get an animation. Other entities still get the
 				// effect, the rotation and the removal above.
 				if(entity instanceof SlashEntity _datEntSetS) { //animation slash
@@ -54,25 +54,25 @@ public class SlashenteiteigasuponsitaShiProcedure {
 				}
 
 			}
-			if (animun == (double) 2) {
+			if (animun == 2) {
 				if(entity instanceof SlashEntity _datEntSetS) { //animation slash
 					_datEntSetS.setAnimation("animation.zangeki.new2");
 				}
 
 			}
-			if (animun == (double) 3) {
+			if (animun == 3) {
 				if(entity instanceof SlashEntity _datEntSetS) { //animation slash
 					_datEntSetS.setAnimation("animation.zangeki.new3");
 				}
 
 			}
-			if (animun == (double) 4) {
+			if (animun == 4) {
 				if(entity instanceof SlashEntity _datEntSetS) { //animation slash
 					_datEntSetS.setAnimation("animation.zangeki.new4");
 				}
 
 			}
-			if (animun == (double) 5) {
+			if (animun == 5) {
 				if(entity instanceof SlashEntity _datEntSetS) { //animation slash
 					_datEntSetS.setAnimation("animation.zangeki.new5");
 				}

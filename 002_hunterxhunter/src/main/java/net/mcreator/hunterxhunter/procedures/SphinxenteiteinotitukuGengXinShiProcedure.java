@@ -58,7 +58,7 @@ public class SphinxenteiteinotitukuGengXinShiProcedure {
 		// Both effects are reapplied on every call, so removing them elsewhere only lasts until
 		// the next call.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEKI.get(), (int) Integer.MAX_VALUE, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEKI.get(), (int) Integer.MAX_VALUE, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.KYOUKAKEI.get(), -1, 1, false, false));
 		// The cooldown is checked once here, so every roll below still runs in this call even
@@ -112,7 +112,7 @@ public class SphinxenteiteinotitukuGengXinShiProcedure {
 					alpha = entity.m_146908_();
 					beta = entity.m_146909_();
 					// Sweep hit boxes forward along the look direction
-					for (int index0 = 0; index0 < (int) (20); index0++) {
+					for (int index0 = 0; index0 < 20; index0++) {
 						{
 							// With yaw 0 and pitch 0 the centre is (x, y + 1, z + r); pitch raises
 							// or lowers it by r * sin(pitch) and shrinks the horizontal reach by
@@ -211,7 +211,7 @@ public class SphinxenteiteinotitukuGengXinShiProcedure {
 					r = 1;
 					alpha = entity.m_146908_();
 					beta = entity.m_146909_();
-					for (int index1 = 0; index1 < (int) (20); index1++) {
+					for (int index1 = 0; index1 < 20; index1++) {
 						{
 							final Vec3 _center = new Vec3(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
 									z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)));
@@ -325,7 +325,7 @@ public class SphinxenteiteinotitukuGengXinShiProcedure {
 							}
 						}
 						// Step along the view ray, hitting around the block where the ray stops
-						for (int index2 = 0; index2 < (int) (20); index2++) {
+						for (int index2 = 0; index2 < 20; index2++) {
 							// kamehameha starts at 0 and grows before use, so the ray length runs
 							// 1 to 20 blocks.
 							kamehameha = kamehameha + 1;

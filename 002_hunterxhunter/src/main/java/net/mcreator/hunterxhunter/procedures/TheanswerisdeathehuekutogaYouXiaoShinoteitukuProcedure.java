@@ -97,13 +97,13 @@ public class TheanswerisdeathehuekutogaYouXiaoShinoteitukuProcedure {
 						}
 					}
 				}
-				for (int index0 = 0; index0 < (int) (15); index0++) {
+				for (int index0 = 0; index0 < 15; index0++) {
 					{
 						Entity _ent = entity;
 						// Example of the offset: d is in [1,5) and yaw 0 gives sin(180°)=0 and
 						// cos(0)=1, so X=x and Z=z+d, which is d blocks in front of the caster.
 						// Each pass replaces the stored point.
-						_ent.getPersistentData().putDouble("X", (x + Math.sin(Math.toRadians((_ent.getYRot() + (float) 180))) * net.minecraft.util.Mth.nextDouble(RandomSource.create(), 1, 5)));
+						_ent.getPersistentData().putDouble("X", (x + Math.sin(Math.toRadians((_ent.getYRot() + 180))) * net.minecraft.util.Mth.nextDouble(RandomSource.create(), 1, 5)));
 					}
 					{
 						Entity _ent = entity;
@@ -112,7 +112,7 @@ public class TheanswerisdeathehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 				// Ten cards. Each one spawns at the stored point, then a new point is rolled for
 				// the next card.
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					if (world instanceof ServerLevel _level) {
 						// The height is y plus a random value in [0.5,3).
 						Entity entityToSpawn = HunterXHunterModEntities.TRANP.get().spawn(_level,
@@ -130,7 +130,7 @@ public class TheanswerisdeathehuekutogaYouXiaoShinoteitukuProcedure {
 					}
 					{
 						Entity _ent = entity;
-						_ent.getPersistentData().putDouble("X", (x + Math.sin(Math.toRadians((_ent.getYRot() + (float) 180))) * net.minecraft.util.Mth.nextDouble(RandomSource.create(), 1, 5)));
+						_ent.getPersistentData().putDouble("X", (x + Math.sin(Math.toRadians((_ent.getYRot() + 180))) * net.minecraft.util.Mth.nextDouble(RandomSource.create(), 1, 5)));
 					}
 					{
 						Entity _ent = entity;
@@ -145,17 +145,17 @@ public class TheanswerisdeathehuekutogaYouXiaoShinoteitukuProcedure {
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 5, 9, (false), (false)));
-			for (int index2 = 0; index2 < (int) (15); index2++) {
+			for (int index2 = 0; index2 < 15; index2++) {
 				{
 					Entity _ent = entity;
-					_ent.getPersistentData().putDouble("X", (x + Math.sin(Math.toRadians((_ent.getYRot() + (float) 180))) * net.minecraft.util.Mth.nextDouble(RandomSource.create(), 1, 5)));
+					_ent.getPersistentData().putDouble("X", (x + Math.sin(Math.toRadians((_ent.getYRot() + 180))) * net.minecraft.util.Mth.nextDouble(RandomSource.create(), 1, 5)));
 				}
 				{
 					Entity _ent = entity;
 					_ent.getPersistentData().putDouble("Z", (z + Math.cos(Math.toRadians(_ent.getYRot())) * net.minecraft.util.Mth.nextDouble(RandomSource.create(), 1, 5)));
 				}
 			}
-			for (int index3 = 0; index3 < (int) (10); index3++) {
+			for (int index3 = 0; index3 < 10; index3++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = HunterXHunterModEntities.TRANP_2.get().spawn(_level,
 							BlockPos.containing(entity.getPersistentData().getDouble("X"), y + net.minecraft.util.Mth.nextDouble(RandomSource.create(), 0.5, 3),
@@ -170,7 +170,7 @@ public class TheanswerisdeathehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 				{
 					Entity _ent = entity;
-					_ent.getPersistentData().putDouble("X", (x + Math.sin(Math.toRadians((_ent.getYRot() + (float) 180))) * net.minecraft.util.Mth.nextDouble(RandomSource.create(), 1, 5)));
+					_ent.getPersistentData().putDouble("X", (x + Math.sin(Math.toRadians((_ent.getYRot() + 180))) * net.minecraft.util.Mth.nextDouble(RandomSource.create(), 1, 5)));
 				}
 				{
 					Entity _ent = entity;

@@ -75,7 +75,7 @@ public class UvoginenteiteinotitukuGengXinShiProcedure {
 				if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity && Math.random() < 0.1) {
 					TikeihakaiProcedure.execute();
 					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), (int) 10, 1, false, false));
+						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 10, 1, false, false));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1.0F,
@@ -102,9 +102,9 @@ public class UvoginenteiteinotitukuGengXinShiProcedure {
 							// damage only if they are a Mob or a Player.
 							if (entityiterator != entity && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HunterXHunterModMobEffects.PHANTOM_TROUPE.get()) : false))) {
 								if (entityiterator instanceof Mob)
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 114);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 114);
 								if (entityiterator instanceof Player)
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 38);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 38);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123796_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 1, 0.1, 0.1, 0.1, 0.5);
 								if (world instanceof Level _level) {
@@ -155,7 +155,7 @@ public class UvoginenteiteinotitukuGengXinShiProcedure {
 				// and a larger push.
 				if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity && Math.random() < 0.1) {
 					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), (int) 30, 1, false, false));
+						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 30, 1, false, false));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1.0F,
@@ -179,9 +179,9 @@ public class UvoginenteiteinotitukuGengXinShiProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HunterXHunterModMobEffects.PHANTOM_TROUPE.get()) : false))) {
 								if (entityiterator instanceof Mob)
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 123);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 123);
 								if (entityiterator instanceof Player)
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 41);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 41);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123796_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 1, 0.1, 0.1, 0.1, 0.5);
 								if (world instanceof Level _level) {
@@ -227,17 +227,17 @@ public class UvoginenteiteinotitukuGengXinShiProcedure {
 				// branch.
 				if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity && Math.random() < 0.1) {
 					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.CONTINUOUS_ATTACK.get(), (int) 30, (int) 0, false, false));
+						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.CONTINUOUS_ATTACK.get(), 30, 0, false, false));
 					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), (int) 50, (int) 0, false, false));
+						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 50, 0, false, false));
 					if (entity instanceof UvoginEntity uvogin)
 						uvogin.setAnimation("animation.animationmob.renzokuattack");
 				}
 				if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity && Math.random() < 0.07) {
 					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TAME.get(), -1, (int) 0, false, false));
+						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TAME.get(), -1, 0, false, false));
 					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), (int) 40, (int) 0, false, false));
+						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 40, 0, false, false));
 				}
 				// The 85 COOLTIME holds off the other attack branches while the queued
 				// BIGBANIMPACT is pending. The entity check is repeated inside the task because it
@@ -246,10 +246,10 @@ public class UvoginenteiteinotitukuGengXinShiProcedure {
 					if (entity instanceof UvoginEntity uvogin)
 						uvogin.setAnimation("animation.uvogin.skill");
 					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), (int) 85, (int) 0, false, false));
+						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 85, 0, false, false));
 					HunterXHunterMod.queueServerWork(20, () -> {
 						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-							livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.BIGBANIMPACT.get(), (int) 15, (int) 0, false, false));
+							livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.BIGBANIMPACT.get(), 15, 0, false, false));
 					});
 				}
 			}
@@ -259,7 +259,7 @@ public class UvoginenteiteinotitukuGengXinShiProcedure {
 					&& (((entity instanceof LivingEntity _entGetHealth ? (float) _entGetHealth.m_21223_() : -1)) <= ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) * 0.5))) {
 				if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity && Math.random() < 0.5) {
 					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.FULLTHROTTLE.get(), (int) 6000, (int) 0, false, false));
+						livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.FULLTHROTTLE.get(), 6000, 0, false, false));
 				}
 			}
 		}
@@ -269,10 +269,10 @@ public class UvoginenteiteinotitukuGengXinShiProcedure {
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HunterXHunterModMobEffects.NENCOOLTIME.get()) : false))) {
 			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity && Math.random() < 0.09) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEN.get(), (int) 600, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEN.get(), 600, 0, false, false));
 				// A shared NENCOOLTIME of 300 blocks all three stance rolls until it ends.
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), (int) 300, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 300, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(HunterXHunterModMobEffects.ZETSU.get());
 				if (entity instanceof LivingEntity _entity)
@@ -280,9 +280,9 @@ public class UvoginenteiteinotitukuGengXinShiProcedure {
 			}
 			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity && Math.random() < 0.06) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.REN.get(), (int) 600, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.REN.get(), 600, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), (int) 300, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 300, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(HunterXHunterModMobEffects.ZETSU.get());
 				if (entity instanceof LivingEntity _entity)
@@ -290,9 +290,9 @@ public class UvoginenteiteinotitukuGengXinShiProcedure {
 			}
 			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity && Math.random() < 0.08) {
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.ZETSU.get(), (int) 600, (int) 0, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.ZETSU.get(), 600, 0, false, false));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), (int) 300, (int) 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 300, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(HunterXHunterModMobEffects.REN.get());
 				if (entity instanceof LivingEntity _entity)
@@ -306,7 +306,7 @@ public class UvoginenteiteinotitukuGengXinShiProcedure {
 			// amplifier 4 is added again each call until the target comes within range.
 			if ((entity.getPersistentData().m_128459_("speed")) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 4, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 4, false, false));
 			}
 			// This is cleared before the scan so that it ends at 1 only if this call's scan finds
 			// the target.

@@ -135,7 +135,7 @@ public class WazagensuruProcedure {
 									// amplifier, or 0 without it. That amplifier later sets the
 									// blast damage.
 									if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-										_livEnt.m_7292_(new MobEffectInstance((HunterXHunterModMobEffects.BOMB.get()), (int) 3600,
+										_livEnt.m_7292_(new MobEffectInstance((HunterXHunterModMobEffects.BOMB.get()), 3600,
 												(int) (0 + ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_))
 														? _livEnt2.m_21124_(MobEffects.f_19600_).m_19564_()
 														: 0)),

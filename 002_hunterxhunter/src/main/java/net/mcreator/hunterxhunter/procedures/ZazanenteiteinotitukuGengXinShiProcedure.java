@@ -49,7 +49,7 @@ public class ZazanenteiteinotitukuGengXinShiProcedure {
 			// A duration of -1 makes NORMAL indefinite. Reapplying it each call keeps it on the
 			// entity.
 			if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.NORMAL.get(), (int) -1, (int) 1, false, false));
+				_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.NORMAL.get(), (int) -1, 1, false, false));
 		}
 		// No attack roll happens while COOLTIME is active or while "speed" is 0. The gate is
 		// checked once, so a COOLTIME added below does not stop a later roll in this same call.
@@ -60,27 +60,27 @@ public class ZazanenteiteinotitukuGengXinShiProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), (int) 10, (int) 1, false, false));
+						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 10, 1, false, false));
 				}
 				TikeihakaiProcedure.execute();
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.OFFEST.get(), (int) 5, (int) 1, false, false));
+						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.OFFEST.get(), 5, 1, false, false));
 				}
 				entity.getPersistentData().putDouble("attack", 90);
 				r = 1;
 				alpha = (entity.getYRot());
 				beta = (entity.getXRot());
 				// sweep hit areas step by step along the look direction
-				for (int index0 = 0; index0 < (int) (20); index0++) {
+				for (int index0 = 0; index0 < 20; index0++) {
 					{
 						// The box centre lies r blocks along the yaw/pitch look direction from (x,
 						// y+1, z). r runs 1, 1.4, … 8.6 over 20 steps.
@@ -95,7 +95,7 @@ public class ZazanenteiteinotitukuGengXinShiProcedure {
 								if (entityiterator instanceof Mob) {
 									// Mobs take 90 and players 30. Other entities still get
 									// particles, sound and knockback but no damage.
-									entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC), entity), (float) 90);
+									entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC), entity), 90);
 								}
 								if (entityiterator instanceof Player) {
 									entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC), entity), 30);
@@ -107,9 +107,9 @@ public class ZazanenteiteinotitukuGengXinShiProcedure {
 										// The sound plays at the origin, once per entity hit per
 										// step.
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+										_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:karui")), SoundSource.NEUTRAL, 1, 1,
 												false);
 									}
 								}
@@ -161,26 +161,26 @@ public class ZazanenteiteinotitukuGengXinShiProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), (int) 30, (int) 1, false, false));
+						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 30, 1, false, false));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.OFFEST.get(), (int) 5, (int) 1, false, false));
+						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.OFFEST.get(), 5, 1, false, false));
 				}
 				entity.getPersistentData().putDouble("attack", 84);
 				r = 1;
 				alpha = (entity.getYRot());
 				beta = (entity.getXRot());
 				// sweep hit areas step by step along the look direction
-				for (int index1 = 0; index1 < (int) (20); index1++) {
+				for (int index1 = 0; index1 < 20; index1++) {
 					{
 						Vec3 _center = new Vec3(x - (r) * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - (r) * Math.sin(Math.toRadians(beta)),
 								z + (r) * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)));
@@ -190,7 +190,7 @@ public class ZazanenteiteinotitukuGengXinShiProcedure {
 							if (!(entityiterator == entity)) {
 								if ((entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(HunterXHunterModMobEffects.TEKI.get()))) {
 									if (entityiterator instanceof Mob) {
-										entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC), entity), (float) 84);
+										entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC), entity), 84);
 									}
 									if (entityiterator instanceof Player) {
 										entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC), entity), 28);
@@ -200,9 +200,9 @@ public class ZazanenteiteinotitukuGengXinShiProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+											_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 1, 1,
 													false);
 										}
 									}
@@ -246,12 +246,12 @@ public class ZazanenteiteinotitukuGengXinShiProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.CONTINUOUS_ATTACK.get(), (int) 30, (int) 0, false, false));
+						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.CONTINUOUS_ATTACK.get(), 30, 0, false, false));
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), (int) 50, (int) 0, false, false));
+						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 50, 0, false, false));
 				}
 			}
 			// 6% chance to add TAME with no end.
@@ -259,7 +259,7 @@ public class ZazanenteiteinotitukuGengXinShiProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.TAME.get(), (int) -1, (int) 0, false, false));
+						_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.TAME.get(), (int) -1, 0, false, false));
 				}
 			}
 		}
@@ -270,7 +270,7 @@ public class ZazanenteiteinotitukuGengXinShiProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 5, (int) 4, false, false));
+						_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 5, 4, false, false));
 				}
 			}
 			// This reset must come before the scan below, so "speed" reflects only this call's

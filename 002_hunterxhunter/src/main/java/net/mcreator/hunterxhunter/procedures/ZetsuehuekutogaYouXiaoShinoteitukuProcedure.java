@@ -17,12 +17,12 @@ public class ZetsuehuekutogaYouXiaoShinoteitukuProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) 5, (int) 255, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 5, 255, false, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 5, (int) 2, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 5, 2, false, false));
 		}
 	}
 }
