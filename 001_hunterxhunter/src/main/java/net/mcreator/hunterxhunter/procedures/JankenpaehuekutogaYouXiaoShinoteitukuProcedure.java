@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -73,10 +72,10 @@ public class JankenpaehuekutogaYouXiaoShinoteitukuProcedure {
 				// along the look vector.
 				for (int index0 = 0; index0 < 10; index0++) {
 					if (world instanceof ServerLevel level)
-						level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.ORENZI.get()), (entity.getPersistentData().m_128459_("X1") - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
+						level.m_8767_(HunterXHunterModParticleTypes.ORENZI.get(), (entity.getPersistentData().m_128459_("X1") - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
 								(entity.getPersistentData().m_128459_("Z1") + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), 30, 0.3, 0.3, 0.3, 0.1);
 					if (world instanceof ServerLevel level)
-						level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.OREZI_2.get()), (entity.getPersistentData().m_128459_("X1") - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
+						level.m_8767_(HunterXHunterModParticleTypes.OREZI_2.get(), (entity.getPersistentData().m_128459_("X1") - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
 								(entity.getPersistentData().m_128459_("Z1") + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), 30, 0.3, 0.3, 0.3, 0.1);
 					{
 						// Standard look vector from yaw (alpha) and pitch (beta), scaled by r,

@@ -17,12 +17,10 @@ import net.mcreator.hunterxhunter.network.HunterXHunterModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -104,9 +102,9 @@ public class JankentameehuekutogaYouXiaoShinoteitukuProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Server plays it for nearby players; the client branch plays it only locally.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -115,9 +113,9 @@ public class JankentameehuekutogaYouXiaoShinoteitukuProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("tame") >= 20) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.ORENZI.get()), x, (y + 1), z, 15, 0.2, 0.2, 0.2, 0.1);
+				_level.m_8767_(HunterXHunterModParticleTypes.ORENZI.get(), x, (y + 1), z, 15, 0.2, 0.2, 0.2, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.OREZI_2.get()), x, (y + 1), z, 15, 0.2, 0.2, 0.2, 0.1);
+				_level.m_8767_(HunterXHunterModParticleTypes.OREZI_2.get(), x, (y + 1), z, 15, 0.2, 0.2, 0.2, 0.1);
 			// Pushing tame to 21 stops the increment above, since that only runs at 20 or below.
 			HunterXHunterMod.queueServerWork(5, () -> {
 				entity.getPersistentData().m_128347_("tame", 21);

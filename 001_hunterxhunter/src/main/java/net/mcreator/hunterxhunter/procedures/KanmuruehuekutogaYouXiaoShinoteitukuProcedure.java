@@ -2,7 +2,6 @@ package net.mcreator.hunterxhunter.procedures;
 
 import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
 import net.mcreator.hunterxhunter.network.HunterXHunterModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,6 +23,6 @@ public class KanmuruehuekutogaYouXiaoShinoteitukuProcedure {
 			});
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.KAMINARI_2.get()), x, (y + 1.0), z, 10, 0.3, 0.3, 0.3, 0.1);
+			_level.m_8767_(HunterXHunterModParticleTypes.KAMINARI_2.get(), x, (y + 1.0), z, 10, 0.3, 0.3, 0.3, 0.1);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.hunterxhunter.procedures;
 
 import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
 import net.mcreator.hunterxhunter.network.HunterXHunterModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,6 +22,6 @@ public class RenehuekutogaYouXiaoShinoteitukuProcedure {
 		}
 		// 20 WHITO particles, one block above the entity's feet, spread 0.8 on each axis.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.WHITO.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 20, 0.8, 0.8, 0.8, 0.1);
+			_level.m_8767_(HunterXHunterModParticleTypes.WHITO.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 20, 0.8, 0.8, 0.8, 0.1);
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
@@ -380,7 +379,7 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 						int _index = 0;
 						for (; _index < 20; _index++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.DAGEKI.get()),
+								_level.m_8767_(HunterXHunterModParticleTypes.DAGEKI.get(),
 										x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
 										z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 1, 0, 0, 0, 0);
 							{
@@ -745,7 +744,7 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 						int _index = 0;
 						for (; _index < 20; _index++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.DAGEKI.get()),
+								_level.m_8767_(HunterXHunterModParticleTypes.DAGEKI.get(),
 										x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
 										z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 1, 0, 0, 0, 0);
 							{
@@ -1093,7 +1092,7 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 												}
 											}
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.LIGHTNING.get()), entityiterator.m_20185_(),
+												_level.m_8767_(HunterXHunterModParticleTypes.LIGHTNING.get(), entityiterator.m_20185_(),
 														(entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 50, 0.5, 0.5, 0.5, 0.1);
 											xmob = entityiterator.m_20185_() - entity.m_20185_();
 											ymob = entityiterator.m_20186_() - entity.m_20186_();
@@ -1126,7 +1125,7 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 												}
 											}
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.LIGHTNING.get()), entityiterator.m_20185_(),
+												_level.m_8767_(HunterXHunterModParticleTypes.LIGHTNING.get(), entityiterator.m_20185_(),
 														(entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 50, 0.5, 0.5, 0.5, 0.1);
 											xmob = entityiterator.m_20185_() - entity.m_20185_();
 											ymob = entityiterator.m_20186_() - entity.m_20186_();
@@ -1255,7 +1254,7 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 											}
 										}
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.LIGHTNING.get()), entityiterator.m_20185_(),
+											_level.m_8767_(HunterXHunterModParticleTypes.LIGHTNING.get(), entityiterator.m_20185_(),
 													(entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 50, 0.5, 0.5, 0.5, 0.1);
 										xmob = entityiterator.m_20185_() - entity.m_20185_();
 										ymob = entityiterator.m_20186_() - entity.m_20186_();
@@ -1355,7 +1354,7 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 											}
 										}
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.LIGHTNING.get()), entityiterator.m_20185_(),
+											_level.m_8767_(HunterXHunterModParticleTypes.LIGHTNING.get(), entityiterator.m_20185_(),
 													(entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 50, 0.5, 0.5, 0.5, 0.1);
 										xmob = entityiterator.m_20185_() - entity.m_20185_();
 										ymob = entityiterator.m_20186_() - entity.m_20186_();

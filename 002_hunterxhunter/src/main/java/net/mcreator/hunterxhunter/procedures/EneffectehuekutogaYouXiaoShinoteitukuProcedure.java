@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -61,7 +60,7 @@ public class EneffectehuekutogaYouXiaoShinoteitukuProcedure {
 					Y = y;
 					Z = z + Math.sin(loop) * xmob;
 					if (world instanceof ServerLevel _level) {
-						_level.sendParticles((SimpleParticleType) (HunterXHunterModParticleTypes.WHITO.get()), X, Y, Z, 5, 0.2, 0.1, 0.2, 0.5);
+						_level.sendParticles(HunterXHunterModParticleTypes.WHITO.get(), X, Y, Z, 5, 0.2, 0.1, 0.2, 0.5);
 					}
 					Vec3 _center = new Vec3(X, Y, Z);
 					// The 1.5 inflate makes a 3x3x3 box around each point. Neighbouring points
@@ -96,7 +95,7 @@ public class EneffectehuekutogaYouXiaoShinoteitukuProcedure {
 					Y = y;
 					Z = z + Math.sin(loop) * xmob;
 					if (world instanceof ServerLevel _level) {
-						_level.sendParticles((SimpleParticleType) (HunterXHunterModParticleTypes.WHITO.get()), X, Y, Z, 5, 0.2, 0.1, 0.2, 0.5);
+						_level.sendParticles(HunterXHunterModParticleTypes.WHITO.get(), X, Y, Z, 5, 0.2, 0.1, 0.2, 0.5);
 					}
 					Vec3 _center = new Vec3(X, Y, Z);
 					List<Entity> destroyables = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream().sorted(Comparator.comparingDouble(entity1 -> entity1.distanceToSqr(_center))).toList();
@@ -123,7 +122,7 @@ public class EneffectehuekutogaYouXiaoShinoteitukuProcedure {
 					Y = y;
 					Z = z + Math.sin(loop) * xmob;
 					if (world instanceof ServerLevel _level) {
-						_level.sendParticles((SimpleParticleType) (HunterXHunterModParticleTypes.WHITO.get()), X, Y, Z, 5, 0.2, 0.1, 0.2, 0.5);
+						_level.sendParticles(HunterXHunterModParticleTypes.WHITO.get(), X, Y, Z, 5, 0.2, 0.1, 0.2, 0.5);
 					}
 					Vec3 _center = new Vec3(X, Y, Z);
 					List<Entity> destroyables = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream().sorted(Comparator.comparingDouble(entity1 -> entity1.distanceToSqr(_center))).toList();
@@ -150,7 +149,7 @@ public class EneffectehuekutogaYouXiaoShinoteitukuProcedure {
 					Y = y;
 					Z = z + Math.sin(loop) * xmob;
 					if (world instanceof ServerLevel _level) {
-						_level.sendParticles((SimpleParticleType) (HunterXHunterModParticleTypes.WHITO.get()), X, Y, Z, 5, 0.2, 0.1, 0.2, 0.5);
+						_level.sendParticles(HunterXHunterModParticleTypes.WHITO.get(), X, Y, Z, 5, 0.2, 0.1, 0.2, 0.5);
 					}
 					Vec3 _center = new Vec3(X, Y, Z);
 					List<Entity> destroyables = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream().sorted(Comparator.comparingDouble(entity1 -> entity1.distanceToSqr(_center))).toList();
@@ -177,7 +176,7 @@ public class EneffectehuekutogaYouXiaoShinoteitukuProcedure {
 					Y = y;
 					Z = z + Math.sin(loop) * xmob;
 					if (world instanceof ServerLevel _level) {
-						_level.sendParticles((SimpleParticleType) (HunterXHunterModParticleTypes.WHITO.get()), X, Y, Z, 5, 0.2, 0.1, 0.2, 0.5);
+						_level.sendParticles(HunterXHunterModParticleTypes.WHITO.get(), X, Y, Z, 5, 0.2, 0.1, 0.2, 0.5);
 					}
 					Vec3 _center = new Vec3(X, Y, Z);
 					List<Entity> destroyables = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream().sorted(Comparator.comparingDouble(entity1 -> entity1.distanceToSqr(_center))).toList();

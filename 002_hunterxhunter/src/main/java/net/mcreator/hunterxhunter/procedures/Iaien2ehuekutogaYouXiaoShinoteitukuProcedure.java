@@ -2,9 +2,7 @@ package net.mcreator.hunterxhunter.procedures;
 
 import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -41,9 +39,9 @@ public class Iaien2ehuekutogaYouXiaoShinoteitukuProcedure {
 		// These 5-tick effects are renewed on each call, so they last only a few ticks after the
 		// calls stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.COOLTIME.get(), 5, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 5, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.NENCOOLTIME.get(), 5, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 5, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 9, (false), (false)));
 		// Only players get the ring. Other living entities just receive the effects above.
@@ -64,7 +62,7 @@ public class Iaien2ehuekutogaYouXiaoShinoteitukuProcedure {
 				Y = entity.m_20186_();
 				Z = entity.m_20189_() + Math.sin(loop) * ZRadius2;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.WHITO.get()), (X), (Y), (Z), 20, 0.5, 0.2, 0.5, 0);
+					_level.m_8767_(HunterXHunterModParticleTypes.WHITO.get(), (X), (Y), (Z), 20, 0.5, 0.2, 0.5, 0);
 				loop = loop + Math.toRadians(5);
 			}
 			entity.getPersistentData().m_128347_("radius1", (entity.getPersistentData().m_128459_("radius1") + 1));

@@ -1,7 +1,6 @@
 package net.mcreator.hunterxhunter.procedures;
 
 import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,8 +14,8 @@ public class Iaien2posiyonXiaoGuogaQieretaShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.COOLTIME.get(), 5, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 5, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.NENCOOLTIME.get(), 70, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 70, 1, (false), (false)));
 	}
 }

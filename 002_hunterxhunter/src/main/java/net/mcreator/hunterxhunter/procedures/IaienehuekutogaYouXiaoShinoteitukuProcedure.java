@@ -9,7 +9,6 @@ import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -82,7 +81,7 @@ public class IaienehuekutogaYouXiaoShinoteitukuProcedure {
 				Y = entity.m_20186_();
 				Z = entity.m_20189_() + Math.sin(loop) * ZRadius2;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.WHITO.get()), X, Y, Z, 20, 0.1, 0.2, 0.1, 0);
+					_level.m_8767_(HunterXHunterModParticleTypes.WHITO.get(), X, Y, Z, 20, 0.1, 0.2, 0.1, 0);
 				final Vec3 _center = new Vec3(X, Y, Z);
 				// A zero-size box grown by 1.5 is a 3-block cube around the point, and entities
 				// are visited nearest first. At radius 6 neighbouring points are about 0.52 apart,
@@ -205,7 +204,7 @@ public class IaienehuekutogaYouXiaoShinoteitukuProcedure {
 				Y = entity.m_20186_();
 				Z = entity.m_20189_() + Math.sin(loop) * ZRadius2;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.WHITO.get()), X, Y, Z, 20, 0.1, 0.2, 0.1, 0);
+					_level.m_8767_(HunterXHunterModParticleTypes.WHITO.get(), X, Y, Z, 20, 0.1, 0.2, 0.1, 0);
 				final Vec3 _center = new Vec3(X, Y, Z);
 				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 					if (!(entityiterator == entity)) {

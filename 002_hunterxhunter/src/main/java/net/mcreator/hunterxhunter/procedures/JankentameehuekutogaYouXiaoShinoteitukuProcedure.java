@@ -10,7 +10,6 @@ import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
 import net.mcreator.hunterxhunter.network.HunterXHunterModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -104,9 +103,9 @@ public class JankentameehuekutogaYouXiaoShinoteitukuProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("tame") >= 20) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.ORENZI.get()), x, (y + 1), z, 15, 0.2, 0.2, 0.2, 0.1);
+				_level.m_8767_(HunterXHunterModParticleTypes.ORENZI.get(), x, (y + 1), z, 15, 0.2, 0.2, 0.2, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.OREZI_2.get()), x, (y + 1), z, 15, 0.2, 0.2, 0.2, 0.1);
+				_level.m_8767_(HunterXHunterModParticleTypes.OREZI_2.get(), x, (y + 1), z, 15, 0.2, 0.2, 0.2, 0.1);
 			// Every call at 20 or above queues another write of 21. Because 21 is above 20, the
 			// 0.3 step at 211 stays off.
 			HunterXHunterMod.queueServerWork(5, () -> {

@@ -12,18 +12,15 @@ import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
 import net.mcreator.hunterxhunter.network.HunterXHunterModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -64,14 +61,14 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 		double xknockback = 0;
 		double dis = 0;
 		double kamehameha = 0;
-		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) HunterXHunterModMobEffects.STAN.get())))) {
+		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HunterXHunterModMobEffects.STAN.get())))) {
 		} else {
 			if (entity.getPersistentData().m_128459_("tame") >= 20) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.OFFEST.get(), 5, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.OFFEST.get(), 5, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.ATTACKANIMATION.get(), 5, 1, false, false));
-				if (!((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) HunterXHunterModMobEffects.GONSAN.get())))) {
+					_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.ATTACKANIMATION.get(), 5, 1, false, false));
+				if (!((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(HunterXHunterModMobEffects.GONSAN.get())))) {
 					if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u30B0\u30FC"), false);
@@ -79,15 +76,15 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.COOLTIME.get(), 5, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 5, 1, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.NENCOOLTIME.get(), 50, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 50, 1, false, false));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL,
 										1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -100,11 +97,11 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 						attck = 72 + (20 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 						for (int index0 = 0; index0 < 20; index0++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.DAGEKI.get()),
+								_level.m_8767_(HunterXHunterModParticleTypes.DAGEKI.get(),
 										x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
 										z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 1, 0, 0, 0, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.OREZI_2.get()),
+								_level.m_8767_(HunterXHunterModParticleTypes.OREZI_2.get(),
 										x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
 										z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 10, 0.1, 0.1, 0.1, 0.1);
 							{
@@ -113,14 +110,14 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
 									if ((entityiterator instanceof LivingEntity) && entityiterator != entity) {
-										if (((entityiterator instanceof Mob _mobEnt && _mobEnt.m_21023_((MobEffect) HunterXHunterModMobEffects.TEKI.get())))) {
+										if (((entityiterator instanceof Mob _mobEnt && _mobEnt.m_21023_(HunterXHunterModMobEffects.TEKI.get())))) {
 											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1);
 												} else {
-													_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3,
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3,
 															1, false);
 												}
 											}
@@ -144,9 +141,9 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1);
 												} else {
-													_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3,
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3,
 															1, false);
 												}
 											}
@@ -204,7 +201,7 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 										.m_82425_().m_123343_());
 						HunterXHunterMod.queueServerWork(1, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.JANKENPA.get(), 60, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.JANKENPA.get(), 60, 1, false, false));
 						});
 					}
 					if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
@@ -213,15 +210,15 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.COOLTIME.get(), 10, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 10, 1, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.NENCOOLTIME.get(), 100, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 100, 1, false, false));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL,
 										1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -248,7 +245,7 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if (entityiterator != entity) {
-											if ((entityiterator instanceof Mob _mobEnt6 && _mobEnt6.m_21023_((MobEffect) HunterXHunterModMobEffects.TEKI.get()))) {
+											if ((entityiterator instanceof Mob _mobEnt6 && _mobEnt6.m_21023_(HunterXHunterModMobEffects.TEKI.get()))) {
 												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 												xknockback = (entityiterator.m_20185_() - entity.m_20185_());
 												yknockback = (entityiterator.m_20186_() - entity.m_20186_());
@@ -291,7 +288,7 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 						entity.f_19789_ = 0;
 					}
 				}
-				if (((entity instanceof LivingEntity _livEnt92 && _livEnt92.m_21023_((MobEffect) HunterXHunterModMobEffects.GONSAN.get())))) {
+				if (((entity instanceof LivingEntity _livEnt92 && _livEnt92.m_21023_(HunterXHunterModMobEffects.GONSAN.get())))) {
 					if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 5) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u30B0\u30FC"), false);
@@ -299,15 +296,15 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.COOLTIME.get(), 5, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 5, 1, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.NENCOOLTIME.get(), 50, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 50, 1, false, false));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL,
 										1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -316,11 +313,11 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 						attack2 = 72 + (3 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 						attck = 216 + (20 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.OFFEST.get(), 5, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.OFFEST.get(), 5, 1, false, false));
 						for (int index3 = 0; index3 < 15; index3++) {
 							kamehameha += 1;
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.ORENZI.get()),
+								_level.m_8767_(HunterXHunterModParticleTypes.ORENZI.get(),
 										entity
 												.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1),
 														entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((kamehameha))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
@@ -338,7 +335,7 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 												.m_82425_().m_123343_(),
 										40, 0.3, 0.3, 0.3, 0.3);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.DAGEKI.get()),
+								_level.m_8767_(HunterXHunterModParticleTypes.DAGEKI.get(),
 										entity
 												.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1),
 														entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((kamehameha))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
@@ -367,14 +364,14 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator != entity) {
-										if (((entityiterator instanceof Mob _mobEnt114 && _mobEnt114.m_21023_((MobEffect) HunterXHunterModMobEffects.TEKI.get())))) {
+										if (((entityiterator instanceof Mob _mobEnt114 && _mobEnt114.m_21023_(HunterXHunterModMobEffects.TEKI.get())))) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1);
 												} else {
 													_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1,
 															false);
 												}
 											}
@@ -398,10 +395,10 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1);
 												} else {
 													_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1,
 															false);
 												}
 											}
@@ -446,7 +443,7 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 										.m_82425_().m_123343_());
 						HunterXHunterMod.queueServerWork(1, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.JANKENPA.get(), 60, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.JANKENPA.get(), 60, 1, false, false));
 						});
 					}
 					if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).waza == 6) {
@@ -455,15 +452,15 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.COOLTIME.get(), 10, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 10, 1, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.NENCOOLTIME.get(), 100, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 100, 1, false, false));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL,
 										1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -485,14 +482,14 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123766_, X, Y, Z, 30, 0.1, 0.1, 0.1, 0.1);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.ORENZI.get()), X, Y, Z, 15, 0.5, 0.5, 0.5, 0.1);
+									_level.m_8767_(HunterXHunterModParticleTypes.ORENZI.get(), X, Y, Z, 15, 0.5, 0.5, 0.5, 0.1);
 								{
 									Vec3 _center = new Vec3(X, Y, Z);
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if (entityiterator != entity) {
-											if ((entityiterator instanceof Mob _mobEnt168 && _mobEnt168.m_21023_((MobEffect) HunterXHunterModMobEffects.TEKI.get()))) {
+											if ((entityiterator instanceof Mob _mobEnt168 && _mobEnt168.m_21023_(HunterXHunterModMobEffects.TEKI.get()))) {
 												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 												xknockback = (entityiterator.m_20185_() - entity.m_20185_());
 												yknockback = (entityiterator.m_20186_() - entity.m_20186_());
@@ -541,17 +538,17 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 					_player.m_5661_(Component.m_237113_("\u30B0\u30FC"), false);
 				TikeihakaiProcedure.execute();
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.ATTACKANIMATION.get(), 5, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.ATTACKANIMATION.get(), 5, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.COOLTIME.get(), 40, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 40, 1, false, false));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				r = 1;
@@ -563,11 +560,11 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 				attck = 58 + (10 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 				for (int index6 = 0; index6 < 20; index6++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.DAGEKI.get()),
+						_level.m_8767_(HunterXHunterModParticleTypes.DAGEKI.get(),
 								x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
 								z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 1, 0, 0, 0, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.OREZI_2.get()),
+						_level.m_8767_(HunterXHunterModParticleTypes.OREZI_2.get(),
 								x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
 								z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 10, 0.1, 0.1, 0.1, 0.1);
 					{
@@ -577,7 +574,7 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator instanceof LivingEntity) && entityiterator != entity) {
-								if (((entityiterator instanceof LivingEntity _livEnt207 && _livEnt207.m_21023_((MobEffect) HunterXHunterModMobEffects.TEKI.get())))) {
+								if (((entityiterator instanceof LivingEntity _livEnt207 && _livEnt207.m_21023_(HunterXHunterModMobEffects.TEKI.get())))) {
 									if (entityiterator instanceof Mob) {
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 									}
@@ -586,10 +583,10 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL,
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL,
 													3, 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3,
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3,
 													1, false);
 										}
 									}
@@ -619,17 +616,17 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 					_player.m_5661_(Component.m_237113_("\u30B0\u30FC"), false);
 				TikeihakaiProcedure.execute();
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.ATTACKANIMATION.get(), 5, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.ATTACKANIMATION.get(), 5, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.COOLTIME.get(), 40, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 40, 1, false, false));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				entity.getPersistentData().m_128347_("attack", 426 + (20
@@ -637,11 +634,11 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 				attack2 = 142 + (3 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 				attck = 426 + (20 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.OFFEST.get(), 5, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.OFFEST.get(), 5, 1, false, false));
 				for (int index7 = 0; index7 < 15; index7++) {
 					kamehameha += 1;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.ORENZI.get()),
+						_level.m_8767_(HunterXHunterModParticleTypes.ORENZI.get(),
 								entity
 										.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((kamehameha))),
 												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
@@ -656,7 +653,7 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 										.m_82425_().m_123343_(),
 								40, 0.3, 0.3, 0.3, 0.3);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.DAGEKI.get()),
+						_level.m_8767_(HunterXHunterModParticleTypes.DAGEKI.get(),
 								entity
 										.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_((kamehameha))),
 												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
@@ -685,15 +682,15 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								if (((entityiterator instanceof LivingEntity _livEnt246 && _livEnt246.m_21023_((MobEffect) HunterXHunterModMobEffects.TEKI.get())))) {
+								if (((entityiterator instanceof LivingEntity _livEnt246 && _livEnt246.m_21023_(HunterXHunterModMobEffects.TEKI.get())))) {
 									if (entityiterator instanceof Mob) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1);
 											} else {
 												_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1,
 														false);
 											}
 										}
@@ -717,10 +714,10 @@ public class JankentameposiyonXiaoGuogaQieretaShiProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1);
 											} else {
 												_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:dageki")), SoundSource.NEUTRAL, 3, 1,
 														false);
 											}
 										}

@@ -3,7 +3,6 @@ package net.mcreator.hunterxhunter.procedures;
 import net.mcreator.hunterxhunter.entity.KilluaChimeraAntArcEntity;
 import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
 import net.mcreator.hunterxhunter.network.HunterXHunterModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -27,7 +26,7 @@ public class KanmuruehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, -1, 24, false, false));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.KAMINARI_2.get()), x, (y + 1), z, 10, 0.3, 0.3, 0.3, 0.1);
+			_level.m_8767_(HunterXHunterModParticleTypes.KAMINARI_2.get(), x, (y + 1), z, 10, 0.3, 0.3, 0.3, 0.1);
 		// Only this entity type changes its texture.
 		if (entity instanceof KilluaChimeraAntArcEntity _toSet)
 			_toSet.setTexture("kirua2");

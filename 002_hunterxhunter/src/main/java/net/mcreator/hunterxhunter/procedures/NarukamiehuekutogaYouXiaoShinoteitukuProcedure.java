@@ -1,7 +1,6 @@
 package net.mcreator.hunterxhunter.procedures;
 
 import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,6 +15,6 @@ public class NarukamiehuekutogaYouXiaoShinoteitukuProcedure {
 			return;
 		entity.m_20256_(new Vec3(0, -3, 0));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.KAMINARI_2.get()), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 10, 0.3, 0.3, 0.3, 0.1);
+			_level.m_8767_(HunterXHunterModParticleTypes.KAMINARI_2.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 10, 0.3, 0.3, 0.3, 0.1);
 	}
 }

@@ -8,13 +8,11 @@ import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -60,14 +58,14 @@ public class NobunagaenteiteinotitukuGengXinShiProcedure {
 		double Y_pos = 0;
 		RyodantekitaiProcedure.execute(entity);
 		if (entity instanceof LivingEntity _livingEntity10 && !_livingEntity10.m_9236_().m_5776_())
-			_livingEntity10.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.TEKI.get(), Integer.MAX_VALUE, 0, false, false));
+			_livingEntity10.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEKI.get(), Integer.MAX_VALUE, 0, false, false));
 		if (entity instanceof LivingEntity _livingEntity11 && !_livingEntity11.m_9236_().m_5776_()) {
-			_livingEntity11.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.KYOUKAKEI.get(), Integer.MAX_VALUE, 0, false, false));
+			_livingEntity11.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.KYOUKAKEI.get(), Integer.MAX_VALUE, 0, false, false));
 		}
 		// COOLTIME is read once here. A cooldown applied by the first sweep does not block the
 		// second sweep or the other rolls in the same call. Attacks also need "speed" to be
 		// non-zero, and "speed" is only set at the end of the previous call.
-		if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HunterXHunterModMobEffects.COOLTIME.get()))) && !(entity.getPersistentData().m_128459_("speed") == 0)) {
+		if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HunterXHunterModMobEffects.COOLTIME.get()))) && !(entity.getPersistentData().m_128459_("speed") == 0)) {
 			// Each attack needs a living target and its own roll. At 10%, 10%, 10% and 7% they are
 			// independent, so several can fire together.
 			if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.1) {
@@ -89,16 +87,16 @@ public class NobunagaenteiteinotitukuGengXinShiProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (entity instanceof LivingEntity _livingEntity82 && !_livingEntity82.m_9236_().m_5776_())
-					_livingEntity82.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.COOLTIME.get(), 10, 0, false, false));
+					_livingEntity82.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 10, 0, false, false));
 				loop = Math.toRadians(entity.m_146908_());
 				if (entity instanceof LivingEntity _livingEntity86 && !_livingEntity86.m_9236_().m_5776_())
-					_livingEntity86.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.OFFEST.get(), 5, 1, false, false));
+					_livingEntity86.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.OFFEST.get(), 5, 1, false, false));
 				// This stores 51 in "attack"; the second sweep stores 56. Neither value is read in
 				// this method.
 				entity.getPersistentData().m_128347_("attack", 51);
@@ -121,7 +119,7 @@ public class NobunagaenteiteinotitukuGengXinShiProcedure {
 							// The attacker and anything with PHANTOM_TROUPE are skipped. A Mob
 							// takes 51 and a Player takes 16, and an entity that is neither is
 							// still pushed.
-							if (!(entityiterator == entity) && !((entityiterator instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_((MobEffect) HunterXHunterModMobEffects.PHANTOM_TROUPE.get())))) {
+							if (!(entityiterator == entity) && !((entityiterator instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(HunterXHunterModMobEffects.PHANTOM_TROUPE.get())))) {
 								if (entityiterator instanceof Mob) {
 									entityiterator.m_6469_(
 											new DamageSource(
@@ -137,11 +135,11 @@ public class NobunagaenteiteinotitukuGengXinShiProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken1")), SoundSource.NEUTRAL,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken1")), SoundSource.NEUTRAL,
 												1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken1")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken1")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -189,22 +187,22 @@ public class NobunagaenteiteinotitukuGengXinShiProcedure {
 						_datEntSetAnim.setAnimation("animation.kakunaka.attack3");
 				}
 				if (entity instanceof LivingEntity _livingEntity115 && !_livingEntity115.m_9236_().m_5776_()) {
-					_livingEntity115.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.OFFEST.get(), 5, 1, false, false));
+					_livingEntity115.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.OFFEST.get(), 5, 1, false, false));
 				}
 				entity.getPersistentData().m_128347_("attack", 56);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
 				// A 40-tick cooldown here replaces the 10-tick one if both sweeps fire in one
 				// call.
 				if (entity instanceof LivingEntity _livingEntity124 && !_livingEntity124.m_9236_().m_5776_()) {
-					_livingEntity124.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.COOLTIME.get(), 40, 0, false, false));
+					_livingEntity124.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 40, 0, false, false));
 				}
 				loop = Math.toRadians(entity.m_146908_());
 				xRadius = 3;
@@ -217,7 +215,7 @@ public class NobunagaenteiteinotitukuGengXinShiProcedure {
 						final Vec3 _center = new Vec3(X, Y, Z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (!(entityiterator == entity) && !((entityiterator instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_((MobEffect) HunterXHunterModMobEffects.PHANTOM_TROUPE.get())))) {
+							if (!(entityiterator == entity) && !((entityiterator instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(HunterXHunterModMobEffects.PHANTOM_TROUPE.get())))) {
 								if (entityiterator instanceof Mob) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 38);
 								}
@@ -227,11 +225,11 @@ public class NobunagaenteiteinotitukuGengXinShiProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")), SoundSource.NEUTRAL,
 												1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:ken3")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -261,15 +259,15 @@ public class NobunagaenteiteinotitukuGengXinShiProcedure {
 			// This only starts CONTINUOUS_ATTACK and a cooldown. Nothing here acts on the effect.
 			if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.1) {
 				if (entity instanceof LivingEntity _livingEntity190 && !_livingEntity190.m_9236_().m_5776_()) {
-					_livingEntity190.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.CONTINUOUS_ATTACK.get(), 30, 0, false, false));
+					_livingEntity190.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.CONTINUOUS_ATTACK.get(), 30, 0, false, false));
 				}
 				if (entity instanceof LivingEntity _livingEntity193 && !_livingEntity193.m_9236_().m_5776_()) {
-					_livingEntity193.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.COOLTIME.get(), 50, 0, false, false));
+					_livingEntity193.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 50, 0, false, false));
 				}
 			}
 			if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.07) {
 				if (entity instanceof LivingEntity _livingEntity209 && !_livingEntity209.m_9236_().m_5776_()) {
-					_livingEntity209.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.IAIEN.get(), 400, 0, false, false));
+					_livingEntity209.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.IAIEN.get(), 400, 0, false, false));
 				}
 				if (entity instanceof NobunagaEntity _datEntSetAnim)
 					_datEntSetAnim.setAnimation("animation.nobunaga.kamae");
@@ -277,42 +275,42 @@ public class NobunagaenteiteinotitukuGengXinShiProcedure {
 		}
 		// Each roll grants one of TEN, ZETSU or REN for 600 ticks and removes the other two. If
 		// several rolls fire in one call, the last one wins, so at most one of the three is left.
-		if (!((entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_((MobEffect) HunterXHunterModMobEffects.NENCOOLTIME.get())))) {
+		if (!((entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(HunterXHunterModMobEffects.NENCOOLTIME.get())))) {
 			if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.09) {
 				if (entity instanceof LivingEntity _livingEntity255 && !_livingEntity255.m_9236_().m_5776_()) {
-					_livingEntity255.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.TEN.get(), 600, 0, false, false));
+					_livingEntity255.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEN.get(), 600, 0, false, false));
 				}
 				if (entity instanceof LivingEntity _livingEntity259 && !_livingEntity259.m_9236_().m_5776_()) {
-					_livingEntity259.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.NENCOOLTIME.get(), 300, 1, false, false));
+					_livingEntity259.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 300, 1, false, false));
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) HunterXHunterModMobEffects.ZETSU.get());
+					_entity.m_21195_(HunterXHunterModMobEffects.ZETSU.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) HunterXHunterModMobEffects.REN.get());
+					_entity.m_21195_(HunterXHunterModMobEffects.REN.get());
 			}
 			if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.09) {
 				if (entity instanceof LivingEntity _livingEntity30 && !_livingEntity30.m_9236_().m_5776_()) {
-					_livingEntity30.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.ZETSU.get(), 600, 0, false, false));
+					_livingEntity30.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.ZETSU.get(), 600, 0, false, false));
 				}
 				if (entity instanceof LivingEntity _livingEntity34 && !_livingEntity34.m_9236_().m_5776_()) {
-					_livingEntity34.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.NENCOOLTIME.get(), 300, 1, false, false));
+					_livingEntity34.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 300, 1, false, false));
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) HunterXHunterModMobEffects.REN.get());
+					_entity.m_21195_(HunterXHunterModMobEffects.REN.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) HunterXHunterModMobEffects.TEN.get());
+					_entity.m_21195_(HunterXHunterModMobEffects.TEN.get());
 			}
 			if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.06) {
 				if (entity instanceof LivingEntity _livingEntity50 && !_livingEntity50.m_9236_().m_5776_()) {
-					_livingEntity50.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.REN.get(), 600, 0, false, false));
+					_livingEntity50.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.REN.get(), 600, 0, false, false));
 				}
 				if (entity instanceof LivingEntity _livingEntity54 && !_livingEntity54.m_9236_().m_5776_()) {
-					_livingEntity54.m_7292_(new MobEffectInstance((MobEffect) HunterXHunterModMobEffects.NENCOOLTIME.get(), 300, 1, false, false));
+					_livingEntity54.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 300, 1, false, false));
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) HunterXHunterModMobEffects.ZETSU.get());
+					_entity.m_21195_(HunterXHunterModMobEffects.ZETSU.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) HunterXHunterModMobEffects.TEN.get());
+					_entity.m_21195_(HunterXHunterModMobEffects.TEN.get());
 			}
 		}
 		// The effect is applied only when the target was out of range on the previous call,

@@ -1,7 +1,6 @@
 package net.mcreator.hunterxhunter.procedures;
 
 import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,10 +13,10 @@ public class RageehuekutogaYouXiaoShinoteitukuProcedure {
 		// 15 passes of 10 particles each give 150 MIZUIRO particles in total.
 		for (int index0 = 0; index0 < 15; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.MIZUIRO.get()), x, y - 2, z, 10, 1, 1, 1, 1);
+				_level.m_8767_(HunterXHunterModParticleTypes.MIZUIRO.get(), x, y - 2, z, 10, 1, 1, 1, 1);
 		}
 		// A single batch of 10 REDPARTCICL particles, with half the spread used above.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.REDPARTCICL.get()), x, y - 2, z, 10, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(HunterXHunterModParticleTypes.REDPARTCICL.get(), x, y - 2, z, 10, 0.5, 0.5, 0.5, 1);
 	}
 }

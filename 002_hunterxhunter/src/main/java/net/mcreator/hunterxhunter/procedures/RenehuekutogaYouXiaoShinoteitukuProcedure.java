@@ -3,7 +3,6 @@ package net.mcreator.hunterxhunter.procedures;
 import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
 import net.mcreator.hunterxhunter.network.HunterXHunterModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,7 +25,7 @@ public class RenehuekutogaYouXiaoShinoteitukuProcedure {
 		// Particles show unless a LivingEntity has COOLTIME. Non-living entities always get them.
 		if (!(entity instanceof LivingEntity _livEnt0) || !_livEnt0.m_21023_(HunterXHunterModMobEffects.COOLTIME.get())) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.WHITO.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 20, 0.8, 0.8, 0.8, 0.1);
+				_level.m_8767_(HunterXHunterModParticleTypes.WHITO.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 20, 0.8, 0.8, 0.8, 0.1);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -16,7 +15,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -69,7 +67,7 @@ public class SeikendukiProcedure {
 				// from 1 to 6, never 0.
 				kamehameha = kamehameha + 1;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.DAGEKI.get()),
+					_level.m_8767_(HunterXHunterModParticleTypes.DAGEKI.get(),
 							entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(kamehameha)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
 							entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(kamehameha)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
 							entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(kamehameha)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_(), 10, 0.1, 0.1,
@@ -94,7 +92,7 @@ public class SeikendukiProcedure {
 						// tamed by the attacker. A mob must also carry the TEKI effect, and a
 						// player must have the "pvp" flag.
 						if (entityiterator instanceof LivingEntity && entityiterator != entity && !(entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt3 && _tamIsTamedBy.m_21830_(_livEnt3))) {
-							if ((entityiterator) instanceof Mob && (entityiterator instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_((MobEffect) HunterXHunterModMobEffects.TEKI.get()))) {
+							if ((entityiterator) instanceof Mob && (entityiterator instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(HunterXHunterModMobEffects.TEKI.get()))) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123796_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1), (entityiterator.m_20189_()), 1, 0.1, 0.1, 0.1, 0.5);
@@ -176,7 +174,7 @@ public class SeikendukiProcedure {
 			for (int index1 = 0; index1 < 6; index1++) {
 				kamehameha = kamehameha + 1;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.DAGEKI.get()),
+					_level.m_8767_(HunterXHunterModParticleTypes.DAGEKI.get(),
 							entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(kamehameha)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
 							entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(kamehameha)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
 							entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(kamehameha)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_(), 10, 0.1, 0.1,
@@ -194,7 +192,7 @@ public class SeikendukiProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Here every target, player or mob, must carry the TEKI effect. There is
 						// no exclusion for animals tamed by the attacker.
-						if (entityiterator instanceof LivingEntity && entityiterator != entity && ((entityiterator instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_((MobEffect) HunterXHunterModMobEffects.TEKI.get())))) {
+						if (entityiterator instanceof LivingEntity && entityiterator != entity && ((entityiterator instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_(HunterXHunterModMobEffects.TEKI.get())))) {
 							if ((entityiterator) instanceof Mob) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 								if (world instanceof ServerLevel _level)

@@ -2,7 +2,6 @@ package net.mcreator.hunterxhunter.procedures;
 
 import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -19,7 +18,7 @@ public class Silveskill1ehuekutogaYouXiaoShinoteitukuProcedure {
 			// Ten bursts of 10 particles, 2 blocks below the given point, for 100 in total.
 			while (_index < 10) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.PURPLE_THUNDER.get()), x, y - 2, z, 10, 0.5, 0.5, 0.5, 1);
+					_level.m_8767_(HunterXHunterModParticleTypes.PURPLE_THUNDER.get(), x, y - 2, z, 10, 0.5, 0.5, 0.5, 1);
 				_index++;
 			}
 		}

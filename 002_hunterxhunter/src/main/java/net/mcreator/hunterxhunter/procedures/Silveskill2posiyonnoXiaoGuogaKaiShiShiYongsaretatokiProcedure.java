@@ -2,7 +2,6 @@ package net.mcreator.hunterxhunter.procedures;
 
 import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.mcreator.hunterxhunter.init.HunterXHunterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class Silveskill2posiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure {
 		// Three sends of 3 particles each make 9 in all, placed 2 blocks below the given y.
 		for (int index0 = 0; index0 < 3; index0++) {
 			if (world instanceof ServerLevel _level0)
-				_level0.m_8767_((SimpleParticleType) (HunterXHunterModParticleTypes.PURPLE_THUNDER.get()), x, (y - 2), z, 3, 0.5, 0.5, 0.5, 0.5);
+				_level0.m_8767_(HunterXHunterModParticleTypes.PURPLE_THUNDER.get(), x, (y - 2), z, 3, 0.5, 0.5, 0.5, 0.5);
 		}
 		// The effect is added only on the server side, for 5 ticks at amplifier 1, with no
 		// particles or ambient flag.

@@ -8,7 +8,6 @@ import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -57,9 +56,9 @@ public class SipujinraipProcedure {
 				// The server plays the sound for nearby players, while a client call plays it only
 				// locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari2")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari2")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari2")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari2")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			attck = 24 + (20 + ((entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(MobEffects.f_19600_)) ? _livEnt39.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
@@ -141,9 +140,9 @@ public class SipujinraipProcedure {
 			attack2 = 12 + (3 + ((entity instanceof LivingEntity _livEnt130 && _livEnt130.m_21023_(MobEffects.f_19600_)) ? _livEnt130.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari2")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari2")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari2")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_x_hunter:kaminari2")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			attck = 38 + (20 + ((entity instanceof LivingEntity _livEnt139 && _livEnt139.m_21023_(MobEffects.f_19600_)) ? _livEnt139.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
