@@ -23,17 +23,17 @@ public class NenhatudokigaYasaretatokiProcedure
 		if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).nenwaza == 2.0 && entity instanceof LivingEntity _livingEntity2
 				&& !_livingEntity2.m_9236_().m_5776_())
 		{
-			_livingEntity2.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEN.get(), Integer.MAX_VALUE, 0, (false), (false)));
+			_livingEntity2.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.TEN.get(), Integer.MAX_VALUE, 0, false, false));
 		}
 		if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).nenwaza == 3.0 && entity instanceof LivingEntity _livingEntity8
 				&& !_livingEntity8.m_9236_().m_5776_())
 		{
-			_livingEntity8.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.ZETSU.get(), Integer.MAX_VALUE, 0, (false), (false)));
+			_livingEntity8.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.ZETSU.get(), Integer.MAX_VALUE, 0, false, false));
 		}
 		if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).nenwaza == 4.0 && entity instanceof LivingEntity _livingEntity14
 				&& !_livingEntity14.m_9236_().m_5776_())
 		{
-			_livingEntity14.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.REN.get(), Integer.MAX_VALUE, 0, (false), (false)));
+			_livingEntity14.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.REN.get(), Integer.MAX_VALUE, 0, false, false));
 		}
 		// Unlike the additions, removal has no m_5776_ check. string3 is reset here too.
 		if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).nenwaza == 5.0)

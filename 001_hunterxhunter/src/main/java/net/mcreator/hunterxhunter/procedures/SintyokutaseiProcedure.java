@@ -53,7 +53,7 @@ public class SintyokutaseiProcedure {
 			return;
 		boolean lo = false;
 		// Players in creative mode (the instant-build ability) are skipped entirely.
-		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) || false)) {
+		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 			// With hunterexam_4 done nothing happens. With only hunterexam_3 done, the stage-four
 			// countdown starts.
 			if ((entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HunterXHunterModVariables.PlayerVariables())).sanjo) {
@@ -131,7 +131,7 @@ public class SintyokutaseiProcedure {
 				}
 			}
 		}
-		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) || false)) {
+		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 			// The conditional binds after &&, so the advancement lookup only runs when lo is set
 			// and the entity is a server player.
 			if (lo && entity instanceof ServerPlayer _plr ? _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_()

@@ -56,7 +56,7 @@ public class SipujinraiehuekutogaYouXiaoShinoteitukuProcedure {
 					// Players count only when their persistent pvp flag is set and they are not in
 					// creative mode.
 					if ((entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp"))
-							&& !((entityiterator instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) || false)) {
+							&& !(entityiterator instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 						final double _tx = entityiterator.m_20185_();
 						final double _ty = entityiterator.m_20186_();
 						final double _tz = entityiterator.m_20189_();

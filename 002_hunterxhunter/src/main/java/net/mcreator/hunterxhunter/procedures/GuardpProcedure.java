@@ -42,7 +42,7 @@ public class GuardpProcedure {
 				// Effects are added only on the server side. GUARD lasts 5 ticks and is re-added
 				// each tick while held.
 				if (entity instanceof LivingEntity _livEnt26 && !_livEnt26.m_9236_().m_5776_())
-					_livEnt26.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.GUARD.get(), 5, 1, (false), (false)));
+					_livEnt26.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.GUARD.get(), 5, 1, false, false));
 				// "guard" becomes 1 one tick later, so the check below still sees 0 only on the
 				// first tick of a hold.
 				HunterXHunterMod.queueServerWork(1, () -> {
@@ -58,7 +58,7 @@ public class GuardpProcedure {
 						if (entity instanceof LivingEntity _livEnt43 && !_livEnt43.m_9236_().m_5776_())
 							_livEnt43.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.JUST.get(), 10, 0));
 						if (entity instanceof LivingEntity _livEnt52 && !_livEnt52.m_9236_().m_5776_())
-							_livEnt52.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.JUSTCOOLTIME.get(), 30, 1, (false), (false)));
+							_livEnt52.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.JUSTCOOLTIME.get(), 30, 1, false, false));
 					}
 				}
 			}

@@ -38,32 +38,32 @@ public class Hunter2enteiteigasuponsitaShiProcedure {
 			// Effects are added only on the server side. A duration of -1 means they never run
 			// out.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 0, false, false));
 		}
 		if (rokarurandamu == 2) {
 			// Tiers 2–4 add a second effect, and the amplifier rises with the tier (0, 1, 2).
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21233_() : -1) + Mth.m_216271_(RandomSource.m_216327_(), 60, 70)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 1, false, false));
 		}
 		if (rokarurandamu == 3) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21233_() : -1) + Mth.m_216271_(RandomSource.m_216327_(), 80, 90)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 1, false, false));
 		}
 		if (rokarurandamu == 4) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21233_() : -1) + Mth.m_216271_(RandomSource.m_216327_(), 110, 122)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 2, false, false));
 		}
 		// Six outcomes, each holding one weapon. Only one of them (6) also fills the off hand.
 		randamu2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);

@@ -39,11 +39,11 @@ public class Iaien2ehuekutogaYouXiaoShinoteitukuProcedure {
 		// These 5-tick effects are renewed on each call, so they last only a few ticks after the
 		// calls stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 5, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 5, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 5, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 5, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 9, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 9, false, false));
 		// Only players get the ring. Other living entities just receive the effects above.
 		if (entity instanceof Player) {
 			loop = Math.toRadians(0);

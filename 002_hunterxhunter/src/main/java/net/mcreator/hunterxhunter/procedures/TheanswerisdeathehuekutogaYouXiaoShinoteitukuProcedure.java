@@ -45,9 +45,9 @@ public class TheanswerisdeathehuekutogaYouXiaoShinoteitukuProcedure {
 		// Both cooldowns last 5 ticks and are renewed on every call, so they hold only while this
 		// keeps firing.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 5, 9, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 5, 9, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 5, 9, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.COOLTIME.get(), 5, 9, false, false));
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// A null player on the server sends the sound to everyone nearby. The client
@@ -80,7 +80,7 @@ public class TheanswerisdeathehuekutogaYouXiaoShinoteitukuProcedure {
 				// Slowness at amplifier 9 for 5 ticks roots the caster while the effect is
 				// renewed.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 5, 9, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 5, 9, false, false));
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					// Inflating a point by 3 gives a 6×6×6 box centred on x,y,z, with the nearest
@@ -144,7 +144,7 @@ public class TheanswerisdeathehuekutogaYouXiaoShinoteitukuProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 5, 9, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 5, 9, false, false));
 			for (int index2 = 0; index2 < 15; index2++) {
 				{
 					Entity _ent = entity;

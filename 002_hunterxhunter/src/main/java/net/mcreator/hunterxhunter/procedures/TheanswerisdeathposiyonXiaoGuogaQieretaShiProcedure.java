@@ -11,6 +11,6 @@ public class TheanswerisdeathposiyonXiaoGuogaQieretaShiProcedure {
 			return;
 		// When the effect ends, NENCOOLTIME follows for 50 ticks (2.5 s at 20 ticks per second).
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 50, 0, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(HunterXHunterModMobEffects.NENCOOLTIME.get(), 50, 0, false, false));
 	}
 }
