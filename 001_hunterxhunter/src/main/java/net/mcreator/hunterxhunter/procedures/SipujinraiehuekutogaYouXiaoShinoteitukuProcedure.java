@@ -39,16 +39,16 @@ public class SipujinraiehuekutogaYouXiaoShinoteitukuProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator != entity) {
+					// The follow-up strike gets the position the caster is teleported to.
+					final double _tx = entityiterator.m_20185_();
+					final double _ty = entityiterator.m_20186_();
+					final double _tz = entityiterator.m_20189_();
 					// Mobs count only while they carry the TEKI effect.
 					if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((HunterXHunterModMobEffects.TEKI.get()))) {
 						entity.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()));
 						if (entity instanceof ServerPlayer _serverPlayer) {
 							_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), entity.m_146908_(), entity.m_146909_());
 						}
-						// The follow-up gets the position the caster was teleported to.
-						final double _tx = entityiterator.m_20185_();
-						final double _ty = entityiterator.m_20186_();
-						final double _tz = entityiterator.m_20189_();
 						HunterXHunterMod.queueServerWork(2, () -> {
 							SipujinraipProcedure.execute(world, _tx, _ty, _tz, entity);
 						});
@@ -57,9 +57,6 @@ public class SipujinraiehuekutogaYouXiaoShinoteitukuProcedure {
 					// creative mode.
 					if ((entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp"))
 							&& !(entityiterator instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-						final double _tx = entityiterator.m_20185_();
-						final double _ty = entityiterator.m_20186_();
-						final double _tz = entityiterator.m_20189_();
 						HunterXHunterMod.queueServerWork(2, () -> {
 							SipujinraipProcedure.execute(world, _tx, _ty, _tz, entity);
 						});
