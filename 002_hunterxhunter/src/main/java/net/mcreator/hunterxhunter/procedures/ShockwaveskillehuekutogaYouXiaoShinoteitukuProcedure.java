@@ -49,10 +49,13 @@ public class ShockwaveskillehuekutogaYouXiaoShinoteitukuProcedure {
 			{
 				// 72 steps of 5° cover the full 360° circle.
 				for (int index0 = 0; index0 < 72; index0++) {
+					// Example: with radius 4 at 90°, X equals X1 and Z equals Z1 + 4.
+					X = (entity.getPersistentData().m_128459_("X1")) + (XRadius2 * Math.cos(loop));
+					Z = (entity.getPersistentData().m_128459_("Z1")) + (ZRadius2 * Math.sin(loop));
 					// Y1 moves up 1 when the block passes this test and down 1 otherwise. The
 					// change is stored, so the ring height carries over to the next point and the
 					// next call.
-					if (world.m_8055_(BlockPos.m_274561_((entity.getPersistentData().m_128459_("X1")) + (XRadius2 * Math.cos(loop)), entity.getPersistentData().m_128459_("Y1"), (entity.getPersistentData().m_128459_("Z1")) + (ZRadius2 * Math.sin(loop)))).m_60815_()) {
+					if (world.m_8055_(BlockPos.m_274561_(X, entity.getPersistentData().m_128459_("Y1"), Z)).m_60815_()) {
 						{
 							Entity _ent = entity;
 							_ent.getPersistentData().m_128347_("Y1", ((entity.getPersistentData().m_128459_("Y1")) + 1));
@@ -63,10 +66,7 @@ public class ShockwaveskillehuekutogaYouXiaoShinoteitukuProcedure {
 							_ent.getPersistentData().m_128347_("Y1", ((entity.getPersistentData().m_128459_("Y1")) - 1));
 						}
 					}
-					// Example: with radius 4 at 90°, X equals X1 and Z equals Z1 + 4.
-					X = (entity.getPersistentData().m_128459_("X1")) + (XRadius2 * Math.cos(loop));
 					Y = entity.getPersistentData().m_128459_("Y1");
-					Z = (entity.getPersistentData().m_128459_("Z1")) + (ZRadius2 * Math.sin(loop));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(X, Y, Z),
