@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: walks to the target and hits it when in reach.
+// Stand-in for Minecraft: turns to the target, walks to it and hits it when in reach.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -27,6 +27,7 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = mob.m_5448_();
 		Vec3 to = target.m_20182_().m_82546_(mob.m_20182_());
 		double reach = mob.m_6095_().width() * 2 + target.m_6095_().width();
+		mob.m_146922_((float) Math.toDegrees(Math.atan2(-to.f_82479_, to.f_82481_)));
 		if (to.m_82553_() > reach) {
 			Vec3 step = new Vec3(to.f_82479_, 0, to.f_82481_);
 			double length = step.m_82553_();
