@@ -88,6 +88,20 @@ class KeysTest extends ModTest {
 	}
 
 	@Test
+	void steppingOntoUvoginsReleaseCostsNothing() {
+		game.onServer(() -> {
+			vars(player).uvogin = 1;
+			vars(player).waza = 6;
+			player.m_7292_(new MobEffectInstance(HunterXHunterModMobEffects.FULLTHROTTLE.get(), 200, 0));
+		});
+		game.command("/advancement grant @s only hunter_x_hunter:awakening");
+		game.command("/advancement grant @s only hunter_x_hunter:nen_2");
+		press("R");
+		assertEquals(7, serverVars().waza);
+		assertEquals(0, serverVars().cost);
+	}
+
+	@Test
 	void neteroPaysOnceForTheKannonWhileItRises() {
 		game.onServer(() -> {
 			vars(player).netero = 1;

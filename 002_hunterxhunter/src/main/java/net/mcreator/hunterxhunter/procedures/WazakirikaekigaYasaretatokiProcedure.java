@@ -2167,7 +2167,7 @@ public class WazakirikaekigaYasaretatokiProcedure {
 									String _setval1 = "\u89e3\u9664 Release";
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> setString357(_setval1, entity, capability));
-									double _setval2 = 300.0;
+									double _setval2 = 0.0;
 									entity.getCapability(HunterXHunterModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> setCost358(_setval2, entity, capability));
 								}
