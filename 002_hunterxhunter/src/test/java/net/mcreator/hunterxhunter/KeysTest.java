@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.hunterxhunter.init.HunterXHunterModMobEffects;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 
 class KeysTest extends ModTest {
 	private void press(String key) {
@@ -99,6 +100,21 @@ class KeysTest extends ModTest {
 		press("R");
 		assertEquals(7, serverVars().waza);
 		assertEquals(0, serverVars().cost);
+	}
+
+	@Test
+	void gensurusBlastHurtsTheMobHeMarked() {
+		game.onServer(() -> {
+			vars(player).gensuru = 1;
+			vars(player).waza = 6;
+			vars(player).nen = 1000;
+		});
+		LivingEntity mob = (LivingEntity) game.summon("hunter_x_hunter:tonpa");
+		press("V");
+		game.tick(75);
+		game.onServer(() -> vars(player).waza = 7);
+		press("V");
+		assertTrue(game.onServer(() -> mob.m_21223_() < mob.m_21233_()));
 	}
 
 	@Test

@@ -131,12 +131,12 @@ public class WazagensuruProcedure {
 								// is always skipped.
 								if ((entityiterator != entity) && (!(entityiterator instanceof LivingEntity living5
 										&& living5.m_21023_(HunterXHunterModMobEffects.BOMB.get())))) {
-									// The bomb's amplifier copies the caster's MobEffects.f_19600_
-									// amplifier, or 0 without it. That amplifier later sets the
-									// blast damage.
+									// The bomb's amplifier is one more than the caster's
+									// MobEffects.f_19600_ amplifier, or 1 without it. That amplifier
+									// later sets the blast damage.
 									if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 										_livEnt.m_7292_(new MobEffectInstance((HunterXHunterModMobEffects.BOMB.get()), 3600,
-												(int) (0 + ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_))
+												(int) (1 + ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_))
 														? _livEnt2.m_21124_(MobEffects.f_19600_).m_19564_()
 														: 0)),
 												false, false));
