@@ -78,13 +78,16 @@ class GameEventsTest extends ModTest {
 	}
 
 	@Test
-	void afterTheThirdExamThePlayerIsMovedToZebirutou() {
+	void afterTheThirdExamThePlayerIsMovedToZebirutouAndAfterTheFourthBack() {
 		game.command("/advancement grant @s only hunter_x_hunter:hunterexam_3");
 		game.tick(100);
 		assertEquals("minecraft:overworld", game.onServer(() -> player.m_9236_().m_46472_().m_135782_().toString()));
 		game.tick(200);
 		assertEquals("hunter_x_hunter:zebirutou", game.onServer(() -> player.m_9236_().m_46472_().m_135782_().toString()));
 		assertEquals("hunter_x_hunter:zebirutou", game.onClient(() -> game.client().f_91073_.m_46472_().m_135782_().toString()));
+		game.command("/advancement grant @s only hunter_x_hunter:hunterexam_4");
+		game.tick(1);
+		assertEquals("minecraft:overworld", game.onServer(() -> player.m_9236_().m_46472_().m_135782_().toString()));
 	}
 
 	@Test

@@ -16,6 +16,9 @@ import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -42,25 +45,29 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, levelData));
-		for (ResourceLocation dimension : shippedDimensions()) {
+		shippedDimensions().forEach((dimension, biome) -> {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, dimension);
-			levels.put(key, new ServerLevel(this, key, levelData));
-		}
+			levels.put(key, new ServerLevel(this, key, levelData, biome));
+		});
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
 
-	/** The dimensions of the data files the mods ship: data/<namespace>/dimension/<path>.json. */
-	private static List<ResourceLocation> shippedDimensions() {
-		List<ResourceLocation> found = new ArrayList<>();
+	/**
+	 * The dimensions of the data files the mods ship: data/<namespace>/dimension/<path>.json, each with the biome of its
+	 * flat generator.
+	 */
+	private static Map<ResourceLocation, ResourceLocation> shippedDimensions() {
+		Map<ResourceLocation, ResourceLocation> found = new LinkedHashMap<>();
 		for (Path root : ModLoader.modRoots()) {
 			Path data = root.resolve("data");
 			if (!Files.isDirectory(data))
 				continue;
 			try (Stream<Path> files = Files.walk(data, 3)) {
-				files.filter(f -> data.relativize(f).getNameCount() == 3 && data.relativize(f).getName(1).toString().equals("dimension") && f.toString().endsWith(".json")).forEach(f -> {
+				for (Path f : files.filter(f -> data.relativize(f).getNameCount() == 3 && data.relativize(f).getName(1).toString().equals("dimension") && f.toString().endsWith(".json")).toList()) {
 					String name = f.getFileName().toString();
-					found.add(new ResourceLocation(data.relativize(f).getName(0).toString(), name.substring(0, name.length() - 5)));
-				});
+					JsonObject settings = JsonParser.parseString(Files.readString(f)).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings");
+					found.put(new ResourceLocation(data.relativize(f).getName(0).toString(), name.substring(0, name.length() - 5)), new ResourceLocation(settings.get("biome").getAsString()));
+				}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

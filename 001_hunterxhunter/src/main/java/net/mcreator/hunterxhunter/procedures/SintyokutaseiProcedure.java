@@ -51,7 +51,7 @@ public class SintyokutaseiProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean lo = false;
+		boolean lo = true;
 		// Players in creative mode (the instant-build ability) are skipped entirely.
 		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 			// With hunterexam_4 done nothing happens. With only hunterexam_3 done, the stage-four

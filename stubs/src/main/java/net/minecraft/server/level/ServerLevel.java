@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -35,6 +36,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
 		super(false, dimension, levelData);
 		this.server = server;
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData, ResourceLocation biome) {
+		this(server, dimension, levelData);
+		this.biome = biome;
 	}
 
 	public MinecraftServer m_7654_() {

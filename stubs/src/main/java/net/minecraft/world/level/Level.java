@@ -44,6 +44,8 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<Integer, Entity> entities = new LinkedHashMap<>();
+	/** The one biome of this flat world. */
+	protected ResourceLocation biome = new ResourceLocation("plains");
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension, LevelData levelData) {
 		this.f_46443_ = clientSide;
@@ -77,7 +79,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), new ResourceLocation("plains")), new Biome());
+		return new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), biome), new Biome());
 	}
 
 	// Entities
