@@ -1,6 +1,24 @@
-// Stand-in for Minecraft: an armour material; its name picks the armour texture.
+// Stand-in for Minecraft: an armour material: its wear and protection by piece, enchantability, equip sound, repair
+// ingredient, toughness, knockback resistance, and its name, which picks the armour texture.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
+
 	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
 }
