@@ -9,62 +9,16 @@ import net.mcreator.hunterxhunter.client.model.Modelfinkszubon;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SphinxchestItem extends ArmorItem {
 	public SphinxchestItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			// The material's values are not in the code: it protects nothing and never wears out.
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return 0;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return 0;
-			}
-
-			@Override
-			public int m_6646_() {
-				return 0;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
-			}
-
-			@Override
-			public String m_6082_() {
-				return "sphinxchest";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0;
-			}
-		}, type, properties);
+		super(new PlainArmorMaterial("sphinxchest"), type, properties);
 	}
 
 	public static class Chestplate extends SphinxchestItem {
